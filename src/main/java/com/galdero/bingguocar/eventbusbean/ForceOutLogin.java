@@ -1,0 +1,10 @@
+package com.galdero.bingguocar.eventbusbean;
+
+/**
+ * Carries no data; posting it is the whole signal.
+ */
+public class ForceOutLogin {
+
+
+
+}

@@ -1,0 +1,9 @@
+package com.galdero.bingguocar.eventbusbean;
+
+/**
+ * Carries no data; receivers react to the event type alone.
+ */
+public class HeadImgModifySucess {
+
+
+}
