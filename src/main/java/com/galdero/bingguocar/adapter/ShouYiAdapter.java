@@ -131,7 +131,7 @@ public class ShouYiAdapter extends BaseExpandableListAdapter {
         }
 
         mHolder.tvOrderNum.setText("订单编号：" + mShouyiList.get(groupPosition).getIncomes().get(childPosition).getOrderNum());
-        mHolder.tvOrderMoney.setText("" + mShouyiList.get(groupPosition).getIncomes().get(childPosition).getTotal());
+        mHolder.tvOrderMoney.setText(CommonUtil.getDivide100Money(mShouyiList.get(groupPosition).getIncomes().get(childPosition).getTotal()));
         mHolder.tvOrderDate.setText(mShouyiList.get(groupPosition).getIncomes().get(childPosition).getIncomeTime());
         // tvShouYiType is looked up only for the "0" layout; for other types the holder field
         // stays null and must not be bound.

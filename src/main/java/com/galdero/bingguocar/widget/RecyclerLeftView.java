@@ -3,6 +3,7 @@ package com.galdero.bingguocar.widget;
 import android.content.Context;
 import android.widget.LinearLayout;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galdero.bingguocar.R;
 import com.galdero.bingguocar.utils.DisplayUtil;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenu;
@@ -22,6 +23,8 @@ public class RecyclerLeftView implements SwipeMenuCreator {
 
     @Override
     public void onCreateMenu(SwipeMenu swipeLeftMenu, SwipeMenu swipeRightMenu, int viewType) {
+        // The adapter's footer row (add a card) gets no menu, so it cannot be swiped.
+        if (viewType == BaseQuickAdapter.FOOTER_VIEW) return;
 
         // A fixed 70dp converted to pixels. MATCH_PARENT makes the item as tall as the row.
         int width = DisplayUtil.dip2px(70);

@@ -208,6 +208,7 @@ public class MyBankCardFragment extends BaseFragment<BankCardListPresenter> impl
                         // The counter drops before the row is removed, keeping the footer's
                         // two-card check consistent without a reload.
                         AppConstant.BANK_SIZE--;
+                        CommonUtil.setIsBindCard(_mActivity, AppConstant.BANK_SIZE > 0);
                         ToastUitl.showCustom("删除成功", _mActivity);
                         EventBus.getDefault().post(new DeleteBankCardSucess());
                         mMyBankCardAdapter.remove(position);
@@ -254,6 +255,7 @@ public class MyBankCardFragment extends BaseFragment<BankCardListPresenter> impl
             showFaild();
         } else {
             AppConstant.BANK_SIZE = bankList.size();
+            CommonUtil.setIsBindCard(_mActivity, bankList.size() > 0);
             showSuccess();
             mMyBankCardAdapter.setNewData(bankList);
         }

@@ -150,10 +150,10 @@ public class NewPhoneFragment extends BaseFragment {
                     @Override
                     protected void onSuccees(UserInfo userInfo) {
                         ToastUitl.showCustom("修改成功", _mActivity);
-                        // The event tells other screens the number changed. The new number is
-                        // saved locally from the input field, which still holds what was sent.
-                        EventBus.getDefault().post(new PhoneChangeSucess());
+                        // The new number is saved locally from the input field, which still holds
+                        // what was sent, before the event tells other screens the number changed.
                         CommonUtil.savePhone(_mActivity,mEtResetPasswordPhone.getText());
+                        EventBus.getDefault().post(new PhoneChangeSucess());
                         // false keeps VipUserCenterFragment on the stack and pops only what lies
                         // above it.
                         popTo(VipUserCenterFragment.class,false);

@@ -120,6 +120,8 @@ public class VipUserCenterFragment extends BaseFragment implements View.OnClickL
     TextView mTvCarxing;
     @BindView(R.id.rl_settings)
     AutoRelativeLayout mRlSettings;
+    @BindView(R.id.tv_renzheng)
+    TextView mTvRenzheng;
     /**
      * Request codes for startActivityForResult; onActivityResult switches on them, so they must
      * stay distinct.
@@ -505,7 +507,7 @@ public class VipUserCenterFragment extends BaseFragment implements View.OnClickL
         //车型数据为空 访问接口 拿数据
         if (options1Items == null || options1Items.size() == 0) {
             Api.getInstance().create(RequestInterface.class)
-                    .getRenZhenCar(new HashMap<String, Object>())
+                    .getRenZhenCar(new HashMap<String, String>())
                     .compose(RxSchedulers.<List<CarTypeBean>>applySchedulers())
                     .compose(this.<List<CarTypeBean>>bindToLifecycle())
                     .subscribe(new BaseObserver<List<CarTypeBean>>(_mActivity) {
@@ -832,5 +834,11 @@ public class VipUserCenterFragment extends BaseFragment implements View.OnClickL
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // NOTE: delegate the permission handling to generated method
         VipUserCenterFragmentPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
     }
 }
