@@ -1,0 +1,115 @@
+package com.galdero.bingguocar.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.galdero.bingguocar.NetWorkInterface.RequestInterface;
+import com.galdero.bingguocar.R;
+import com.galdero.bingguocar.activity.AddBankActivity;
+import com.galdero.bingguocar.backend.BackendServer;
+import com.galdero.bingguocar.bean.UserInfo;
+import com.galdero.bingguocar.device.Phone;
+import com.galdero.bingguocar.singleton.Api;
+import com.galdero.bingguocar.utils.CommonUtil;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuLayout;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Wallet jobs J21, J23, J24, J25 from MainActivity, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+
+    /** Starts the app with this seeded user logged in (123456), as the login screen saves it. */
+    static Phone startAs(String phone) {
+        BackendServer.start();
+        BackendServer.reset();
+        Map<String, String> map = new HashMap<>();
+        map.put("phone", phone);
+        map.put("pwd", "123456");
+        UserInfo user = Api.getInstance().create(RequestInterface.class).login(map).blockingFirst().getData();
+        CommonUtil.saveUserData(user, RuntimeEnvironment.getApplication());
+        return Phone.start();
+    }
+
+    @Test
+    public void incomeByTypeThenByMonthInYuan() {
+        Phone phone = startAs("13800000001");
+        phone.open(MyBenifitFragment.newInstance());
+        assertEquals("600.00", phone.text("tv_qianyue"));
+        assertEquals("12,000.00", phone.text("tv_daal"));
+        assertEquals("212.00", phone.text("tv_yongjin"));
+        assertEquals("13,012.00", phone.text("tv_all_shouyi"));
+
+        phone.tap("rl_qianyue");
+        assertEquals("签约收益（元）", phone.text("tv_shouyi_type"));
+        assertEquals("600.00", phone.text("tv_shouyi"));
+        assertEquals(3, phone.views("tv_yongjing_date").size());
+        // the first month is open: one 签约 income of 20000 fen, shown in yuan like every other screen
+        assertEquals("订单编号：BG20240016", phone.text("tv_order_num"));
+        assertEquals("200", phone.text("tv_item_benifit"));
+    }
+
+    @Test
+    public void withdrawNeedsTheTradePasswordAndTheBalance() {
+        Phone phone = startAs("13800000001");
+        phone.open(MyPayFragment.newInstance());
+        assertEquals("1288.00", phone.text("tv_balance"));
+        phone.tap("rl_tixian").tap("bank_name");
+        assertEquals("**** **** **** 3445", phone.text("tv_tixian_count"));
+
+        withdraw(phone, "100", "111111");
+        assertEquals("交易密码错误", phone.toast());
+        withdraw(phone, "5000", "666666");
+        assertEquals("提现金额超过可提现余额", phone.toast());
+        withdraw(phone, "100", "666666");
+        assertEquals("提现申请已提交", phone.toast());
+        assertEquals("1188.00", phone.text("tv_balance"));
+
+        phone.tap("tv_right");
+        assertEquals("100", phone.text("tv_tixian_money"));
+        assertEquals("待审核", phone.text("tv_tixian_state"));
+    }
+
+    private static void withdraw(Phone phone, String yuan, String tradePwd) {
+        phone.type("et_tixian_money", yuan).tap("tv_tixian").tap("dialog_normal_rightbtn")
+                .type("et_block_pwd", tradePwd).tap("tv_block_pwd_right");
+    }
+
+    @Test
+    public void addedCardIsListedAndDeletedWithTheTradePassword() {
+        Phone phone = startAs("13800000001");
+        phone.open(MyBankCardFragment.newInstance());
+        assertEquals(1, phone.views("bank_name").size());
+
+        phone.tap("tv_add_bank_card");
+        assertTrue(phone.activity() instanceof AddBankActivity);
+        phone.type("et_pwd", "666666");
+        phone.type("et_bank_user_name", "张三").type("et_bank_card_num", "6217000010001234567")
+                .type("et_bank_name", "中国建设银行").tap("tv_add_bank_queding");
+        assertEquals("银行卡添加成功", phone.toast());
+        assertFalse(phone.activity() instanceof AddBankActivity);
+        assertEquals("中国建设银行", ((TextView) phone.view("bank_name", 2)).getText().toString());
+
+        // the footer row (add a card) has no swipe menu; a card row has 删除
+        SwipeMenuRecyclerView list = (SwipeMenuRecyclerView) phone.view("recycler_mybankcard");
+        assertFalse(((SwipeMenuLayout) list.getChildAt(2)).hasRightMenu());
+        list.smoothOpenRightMenu(1);
+        phone.waitFor(500);
+        ((ViewGroup) list.getChildAt(1).findViewById(R.id.swipe_right)).getChildAt(0).performClick();
+        phone.idle().type("et_block_pwd", "666666").tap("tv_block_pwd_right");
+        assertEquals("删除成功", phone.toast());
+        assertEquals(1, phone.views("bank_name").size());
+        assertEquals("中国工商银行", phone.text("bank_name"));
+    }
+}
