@@ -1,0 +1,75 @@
+// Stand-in for the phone in the user's hand (see AppConsole): one Robolectric session that starts
+// the backend stand-in and the app, then reads one command per line from standard input.
+package com.galdero.bingguocar.console;
+
+import com.galdero.bingguocar.device.Phone;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Not a unit test (surefire's default includes skip this name). Commands:
+ * show | tap &lt;id&gt; [n] | type &lt;id&gt; &lt;text&gt; | back | wait [ms] | shot &lt;file.png&gt; | quit
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels for "shot"
+public class ConsoleSession {
+    private static final String HELP =
+            "commands: show | tap <id> [n] | type <id> <text> | back | wait [ms] | shot <file.png> | quit";
+
+    @Test
+    public void session() throws Exception {
+        PrintStream out = System.out;
+        Phone phone = Phone.start(out);
+        out.println("READY " + phone.activity().getClass().getSimpleName() + "  (" + HELP + ")");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            String[] parts = line.split("\\s+", 3);
+            out.println("> " + line);
+            try {
+                switch (parts[0]) {
+                    case "show":
+                        out.print(phone.idle().screen());
+                        break;
+                    case "tap":
+                        phone.tap(parts[1], parts.length > 2 ? Integer.parseInt(parts[2]) : 1);
+                        break;
+                    case "type":
+                        phone.type(parts[1], parts.length > 2 ? parts[2] : "");
+                        break;
+                    case "back":
+                        phone.back();
+                        break;
+                    case "wait":
+                        phone.waitFor(parts.length > 1 ? Long.parseLong(parts[1]) : 1000);
+                        break;
+                    case "shot":
+                        phone.shot(new File(parts[1]));
+                        out.println("saved " + parts[1]);
+                        break;
+                    case "quit":
+                        out.println("BYE");
+                        return;
+                    default:
+                        out.println(HELP);
+                }
+            } catch (RuntimeException e) {
+                out.println("? " + e.getMessage());
+            }
+            out.flush();
+        }
+    }
+}
