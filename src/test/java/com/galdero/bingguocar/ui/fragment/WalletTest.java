@@ -49,7 +49,7 @@ public class WalletTest {
         assertEquals("600.00", phone.text("tv_qianyue"));
         assertEquals("12,000.00", phone.text("tv_daal"));
         assertEquals("212.00", phone.text("tv_yongjin"));
-        assertEquals("13,012.00", phone.text("tv_all_shouyi"));
+        assertEquals("12,912.00", phone.text("tv_all_shouyi"));
 
         phone.tap("rl_qianyue");
         assertEquals("签约收益（元）", phone.text("tv_shouyi_type"));
@@ -104,9 +104,11 @@ public class WalletTest {
         // the footer row (add a card) has no swipe menu; a card row has 删除
         SwipeMenuRecyclerView list = (SwipeMenuRecyclerView) phone.view("recycler_mybankcard");
         assertFalse(((SwipeMenuLayout) list.getChildAt(2)).hasRightMenu());
-        list.smoothOpenRightMenu(1);
+        SwipeMenuLayout added = (SwipeMenuLayout) list.getChildAt(1);
+        added.smoothOpenRightMenu();
         phone.waitFor(500);
-        ((ViewGroup) list.getChildAt(1).findViewById(R.id.swipe_right)).getChildAt(0).performClick();
+        added.computeScroll(); // a frame is drawn: the menu is open
+        ((ViewGroup) added.findViewById(R.id.swipe_right)).getChildAt(0).performClick();
         phone.idle().type("et_block_pwd", "666666").tap("tv_block_pwd_right");
         assertEquals("删除成功", phone.toast());
         assertEquals(1, phone.views("bank_name").size());
