@@ -1,0 +1,95 @@
+package com.galdero.bingguocar.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.galdero.bingguocar.NetWorkInterface.RequestInterface;
+import com.galdero.bingguocar.device.Phone;
+import com.galdero.bingguocar.singleton.Api;
+import com.galdero.bingguocar.utils.CommonUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Me-tab jobs J8, J9, J19, J20, J22, J26, J28, J29 from MainActivity, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MeTabTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void teamListAndCallingAMember() {
+        Phone phone = WalletTest.startAs("13800000001");
+        phone.open(MyTeamFragment.newInstance());
+        assertEquals("王五", phone.text("tv_name"));
+        assertEquals("邀请人", phone.text("tv_level"));
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
+        phone.tap("iv_call_phone");
+        List<Intent> intents = phone.intents();
+        assertEquals(Intent.ACTION_DIAL, intents.get(intents.size() - 1).getAction());
+        assertEquals("tel:13800000003", intents.get(intents.size() - 1).getDataString());
+    }
+
+    @Test
+    public void customerServiceCopiesTheWeChatNumberAndSavesTheQrImage() {
+        Phone phone = WalletTest.startAs("13800000001");
+        phone.open(MyCustomerFragment.newInstance());
+        phone.tap("tv_copy");
+        assertEquals("复制成功", phone.toast());
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("bingguo_kefu", clipboard.getText().toString());
+
+        phone.view("iv_erweima").performLongClick();
+        phone.idle();
+        assertEquals("图片保存成功", phone.toast());
+        assertTrue(new File(app.getFilesDir(), "company_qr.png").length() > 0);
+    }
+
+    @Test
+    public void noticesNewestFirst() {
+        Phone phone = WalletTest.startAs("13800000001");
+        phone.open(NewsNotifyFragment.newInstance());
+        assertEquals("您有一笔成交收益已到账", phone.text("tv_order_state"));
+        assertEquals("您推荐的客户陈二的订单正在办理", ((TextView) phone.view("tv_order_state", 2)).getText().toString());
+    }
+
+    @Test
+    public void changedNameIsSaved() {
+        Phone phone = WalletTest.startAs("13800000001");
+        phone.open(ChangeNameFragment.newInstance());
+        phone.type("et_username", "张三丰").tap("tv_right");
+        assertEquals("修改成功", phone.toast());
+        assertEquals("张三丰", CommonUtil.getUserName(app));
+    }
+
+    @Test
+    public void changedPasswordLogsOut() {
+        Phone phone = WalletTest.startAs("13800000001");
+        phone.open(ChangePwdFragment.newInstance());
+        phone.type("et_old_pwd", "123456").type("et_new_pwd", "abc12345").type("et_queren_new_pwd", "abc1234")
+                .tap("tv_queding_modify_pwd");
+        assertEquals("两次输入密码不一致", phone.toast());
+        phone.type("et_queren_new_pwd", "abc12345").tap("tv_queding_modify_pwd");
+        assertEquals("密码修改成功，请重新登录", phone.toast());
+        assertFalse(CommonUtil.isLogin(app));
+        Map<String, String> map = new HashMap<>();
+        map.put("phone", "13800000001");
+        map.put("pwd", "abc12345");
+        assertTrue(Api.getInstance().create(RequestInterface.class).login(map).blockingFirst().isSuccess());
+    }
+}
