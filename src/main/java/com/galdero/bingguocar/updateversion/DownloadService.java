@@ -138,7 +138,7 @@ public class DownloadService extends Service {
                             httpHandler = null;
                             AppConstant.isDownloadingAPK = false;
                             showCustomProgressNotify(false);
-                            DownloadService.this.onDestroy();
+                            stopSelf();
                         }
 
                         @Override
@@ -151,7 +151,7 @@ public class DownloadService extends Service {
                             progress = 0;
                             httpHandler = null;
                             AppConstant.isDownloadingAPK = false;
-                            DownloadService.this.onDestroy();
+                            stopSelf();
                         }
                     });
             AppConstant.APK_PATH = path;

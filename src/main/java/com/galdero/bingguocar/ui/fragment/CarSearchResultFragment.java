@@ -333,8 +333,8 @@ public class CarSearchResultFragment extends BaseFragment<CarSearchResultPresent
                     @Override
                     protected void onSuccees(String s) {
                         Bundle bundle = new Bundle();
-                        // The returned path is appended to a fixed base address.
-                        String url = "http://203.0.113.10:8888/binguo/" + s;
+                        // The returned path is appended to the page base of the settings.
+                        String url = getString(R.string.binguo_page_url) + s;
                         bundle.putString("url", url);
                         bundle.putString("title", name);
                         bundle.putString("kefu", "客服");

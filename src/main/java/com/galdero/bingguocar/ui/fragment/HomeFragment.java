@@ -313,8 +313,8 @@ public class HomeFragment extends BaseFragment<HomeInfoPresenter> implements Hom
 
                 Log.e(TAG, s);
                 Bundle bundle = new Bundle();
-                // The response body is used as a path under the fixed server base.
-                String url = "http://203.0.113.10:8888/binguo/" + s;
+                // The response body is used as a path under the page base of the settings.
+                String url = getString(R.string.binguo_page_url) + s;
                 bundle.putString("url", url);
                 bundle.putString("title", name);
                 bundle.putString("kefu", "客服");
@@ -448,7 +448,7 @@ public class HomeFragment extends BaseFragment<HomeInfoPresenter> implements Hom
                         // new banner list.
                         HomeInfo homeInfo = list.get(position);
                         Bundle bundle = new Bundle();
-                        String url = "http://203.0.113.10:8888/binguo/info.html?id=" + homeInfo.getId();
+                        String url = getString(R.string.binguo_page_url) + "info.html?id=" + homeInfo.getId();
                         bundle.putString("url", url);
                         bundle.putString("title", homeInfo.getTitle());
 
@@ -500,7 +500,7 @@ public class HomeFragment extends BaseFragment<HomeInfoPresenter> implements Hom
         // position counts data items, not the header, so it indexes adapter.getData() directly.
         HomeInfo homeInfo = (HomeInfo) adapter.getData().get(position);
         Bundle bundle = new Bundle();
-        String url = "http://203.0.113.10:8888/binguo/info.html?id=" + homeInfo.getId();
+        String url = getString(R.string.binguo_page_url) + "info.html?id=" + homeInfo.getId();
         bundle.putString("url", url);
         bundle.putString("title", homeInfo.getTitle());
         ((MainFragment) getParentFragment()).startBrotherFragment(HomeInfoDetailsFragment.newInstance(bundle));
