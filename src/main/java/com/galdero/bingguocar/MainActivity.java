@@ -6,6 +6,7 @@ import com.galdero.bingguocar.base.observer.BaseObserverNoDialogNoToast;
 import com.galdero.bingguocar.bean.VersionBean;
 import com.galdero.bingguocar.constant.AppConstant;
 import com.galdero.bingguocar.singleton.Api;
+import com.galdero.bingguocar.ui.fragment.LoginFragment;
 import com.galdero.bingguocar.utils.ApkVersionCodeUtils;
 import com.galdero.bingguocar.utils.RxSchedulers;
 
@@ -84,6 +85,6 @@ public class MainActivity extends BaseActivity {
 
     /** The login screen opens here, over the shell. */
     private void startLogin() {
-        // mMainFragment.startBrotherFragment(LoginFragment.newInstance());
+        mMainFragment.startBrotherFragment(LoginFragment.newInstance());
     }
 }

@@ -197,9 +197,9 @@ public class LoginFragment extends BaseFragment {
 
     private void loginWx(JSONObject wxUser) {
         HashMap<String, String> map = new HashMap<>();
-        map.put("openId", wxUser.getString("openid"));
-        map.put("userName", wxUser.getString("nickname"));
-        map.put("headImg", wxUser.getString("headimgurl"));
+        map.put("openid", wxUser.getString("openid"));
+        map.put("nickname", wxUser.getString("nickname"));
+        map.put("headimgurl", wxUser.getString("headimgurl"));
         map.put("cid", AppConstant.clientid);
         Api.getInstance().create(RequestInterface.class)
                 .loginWx(map)
