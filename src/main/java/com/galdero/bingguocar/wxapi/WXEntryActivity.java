@@ -40,11 +40,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // Error codes other than these two neither post an event nor finish the activity.
         switch (baseResp.errCode) {
             case BaseResp.ErrCode.ERR_OK:// 成功
+                // A share is answered here too; only an auth answer carries a code.
+                if (baseResp instanceof SendAuth.Resp) {
                 WXShouQuanSucess wxShouQuanSucess=new WXShouQuanSucess();
                 // The authorization code reaches subscribers through EventBus in
                 // WXShouQuanSucess.code.
                 wxShouQuanSucess.code=((SendAuth.Resp) baseResp).code;
                 EventBus.getDefault().post(wxShouQuanSucess);
+                }
                 finish();
                 Log.e("wxcode", "微信授权成功");
                 break;
