@@ -3,6 +3,7 @@
 package com.galdero.bingguocar.console;
 
 import com.galdero.bingguocar.device.Phone;
+import com.galdero.bingguocar.device.WeChat;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -17,18 +18,21 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Not a unit test (surefire's default includes skip this name). Commands:
- * show | tap &lt;id&gt; [n] | type &lt;id&gt; &lt;text&gt; | back | wait [ms] | shot &lt;file.png&gt; | quit
+ * show | tap &lt;id&gt; [n] | type &lt;id&gt; &lt;text&gt; | back | wait [ms] | shot &lt;file.png&gt; |
+ * wechat [code] | quit
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels for "shot"
 public class ConsoleSession {
     private static final String HELP =
-            "commands: show | tap <id> [n] | type <id> <text> | back | wait [ms] | shot <file.png> | quit";
+            "commands: show | tap <id> [n] | type <id> <text> | back | wait [ms] | shot <file.png>"
+            + " | wechat [code] (WeChat answers: agrees to the login with code, or sends the share) | quit";
 
     @Test
     public void session() throws Exception {
         PrintStream out = System.out;
         Phone phone = Phone.start(out);
+        WeChat.install();
         out.println("READY " + phone.activity().getClass().getSimpleName() + "  (" + HELP + ")");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
@@ -59,6 +63,14 @@ public class ConsoleSession {
                     case "shot":
                         phone.shot(new File(parts[1]));
                         out.println("saved " + parts[1]);
+                        break;
+                    case "wechat":
+                        if (parts.length > 1) {
+                            WeChat.agreeAuth(parts[1]);
+                        } else {
+                            WeChat.shared();
+                        }
+                        phone.idle();
                         break;
                     case "quit":
                         out.println("BYE");

@@ -104,8 +104,10 @@ public class AccountTest {
         phone.type("et_queren_new_pwd", "new888").tap("tv_new_pwd_queren");
         assertEquals("密码重置成功", phone.toast());
         assertNull(phone.fragment(ForgetPwdQueDingFragment.class));
-        phone.open(LoginFragment.newInstance()).type("et_phone_login", "13800000003").type("et_pwd", "new888")
-                .tap("tv_login");
+        if (phone.fragment(LoginFragment.class) == null) { // the Me tab, once joined, opens it itself
+            phone.open(LoginFragment.newInstance());
+        }
+        phone.type("et_phone_login", "13800000003").type("et_pwd", "new888").tap("tv_login");
         loggedInAs("王五");
     }
 
