@@ -80,7 +80,8 @@ public class MeTabTest {
     @Test
     public void changedPasswordLogsOut() {
         Phone phone = WalletTest.startAs("13800000001");
-        phone.open(ChangePwdFragment.newInstance());
+        phone.open(SettingsFragment.newInstance());
+        phone.tap("rl_change_pwd");
         phone.type("et_old_pwd", "123456").type("et_new_pwd", "abc12345").type("et_queren_new_pwd", "abc1234")
                 .tap("tv_queding_modify_pwd");
         assertEquals("两次输入密码不一致", phone.toast());
@@ -91,5 +92,19 @@ public class MeTabTest {
         map.put("phone", "13800000001");
         map.put("pwd", "abc12345");
         assertTrue(Api.getInstance().create(RequestInterface.class).login(map).blockingFirst().isSuccess());
+    }
+
+    @Test
+    public void settingsSwitchNoticesCheckTheVersionAndLogOut() {
+        Phone phone = WalletTest.startAs("13800000001");
+        phone.open(SettingsFragment.newInstance());
+        assertTrue(CommonUtil.getNewsIsNotify(app));
+        phone.tap("iv_news_switch");
+        assertFalse(CommonUtil.getNewsIsNotify(app));
+        phone.tap("rl_check_update");
+        assertEquals("当前已是最新版本", phone.toast());
+        phone.tap("rl_out_login");
+        assertFalse(CommonUtil.isLogin(app));
+        assertTrue(phone.fragment(SettingsFragment.class) == null);
     }
 }

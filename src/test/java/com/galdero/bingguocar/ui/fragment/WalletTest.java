@@ -114,4 +114,36 @@ public class WalletTest {
         assertEquals(1, phone.views("bank_name").size());
         assertEquals("中国工商银行", phone.text("bank_name"));
     }
+
+    @Test
+    public void tradePasswordIsSetChangedAndReset() {
+        Phone phone = startAs("13800000003");
+        phone.open(SettingsFragment.newInstance());
+        phone.tap("rl_transaction_pwd");
+        assertEquals("设置提现密码", phone.text("tv_modify_or_set"));
+        phone.tap("rl_change_transaction_pwd").type("et_new_trade_pwd", "123456")
+                .type("et_queren_new_trade_pwd", "123465").tap("tv_new_trade_pwd_queren");
+        assertEquals("两次输入密码不一致", phone.toast());
+        phone.type("et_queren_new_trade_pwd", "123456").tap("tv_new_trade_pwd_queren");
+        assertEquals("交易密码设置成功", phone.toast());
+        assertEquals("修改提现密码", phone.text("tv_modify_or_set"));
+
+        phone.tap("rl_change_transaction_pwd").type("et_old_tradepwd", "123456").type("et_new_tradepwd", "654321")
+                .type("et_queren_new_trade_pwd", "654321").tap("tv_change_trade_pwd");
+        assertEquals("交易密码修改成功", phone.toast());
+
+        phone.tap("rl_forget_transaction_pwd").type("et_reset_password_phone", "13800000003")
+                .tap("tv_reset_password_get_verifycode")
+                .type("et_reset_password_verify_code", BackendServer.lastSmsCode("13800000003"))
+                .tap("bt_reset_password_next")
+                .type("et_new_trade_pwd", "111111").type("et_queren_new_trade_pwd", "111111")
+                .tap("tv_new_trade_pwd_queren");
+        assertEquals("设置成功", phone.toast());
+        assertEquals("修改提现密码", phone.text("tv_modify_or_set"));
+        Map<String, String> map = new HashMap<>();
+        map.put("userId", CommonUtil.getUserId(RuntimeEnvironment.getApplication()) + "");
+        map.put("tradeCode", "111111");
+        map.put("token", CommonUtil.getToken(RuntimeEnvironment.getApplication()));
+        assertTrue(Api.getInstance().create(RequestInterface.class).verifyJiaoYiPwd(map).blockingFirst().isSuccess());
+    }
 }
