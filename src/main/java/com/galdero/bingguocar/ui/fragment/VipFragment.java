@@ -333,7 +333,7 @@ public class VipFragment extends BaseFragment {
 
     @OnClick(R.id.rl_anjie_my_order)
     public void anjieMyOrder(){
-        ((MainFragment) getParentFragment()).startBrotherFragment(AnjieMyOrderFragment.newInstance(new Bundle()));
+        ((MainFragment) getParentFragment()).startBrotherFragment(AnjieMyOrderFragment.newInstance());
     }
     @OnClick(R.id.rl_dealed_order)
     public void dealedOrder(){
