@@ -47,6 +47,7 @@ public class AnjieOrderListPresenter  extends AnjieOrderListContract.Presenter{
                 .subscribe(new BaseObserverNoDialog<List<AnjieOrder>>(mContext) {
                     @Override
                     protected void  onSuccees(List<AnjieOrder> data, int listSize, String msg) {
+                        mCount = listSize;
                         // action must not be null, because equals is called on it.
                         if(!action.equals("up")){
                             mView.returnOrderList(data);
@@ -101,7 +102,6 @@ public class AnjieOrderListPresenter  extends AnjieOrderListContract.Presenter{
                 .subscribe(new BaseObserverNoDialog<List<AnjieOrder>>(mContext) {
                     @Override
                     protected void  onSuccees(List<AnjieOrder> data, int listSize, String msg) {
-                        // Unlike getOrderList, search stores the server's listSize in mCount.
                         mCount = listSize;
                         if(!action.equals("up")){
                             mView.returnOrderList(data);

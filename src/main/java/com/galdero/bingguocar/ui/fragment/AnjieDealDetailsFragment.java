@@ -196,4 +196,10 @@ public class AnjieDealDetailsFragment extends BaseFragment {
     public void gotoTurnFaild() {
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+    }
 }

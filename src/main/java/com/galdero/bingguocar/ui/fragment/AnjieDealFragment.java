@@ -106,7 +106,7 @@ public class AnjieDealFragment extends BaseFragment<AnjieOrderListPresenter> imp
     public void onOrderChange(AnjieOrder order){
         Log.e("订单","订单修改成功");
         //TODO 此处可能order类型会发生变化但是暂时没有处理
-        if (order.getChangeType() == 2) {
+        if (order.getChangeType() == 2 && mAdapter.getData().get(mCurrentPosition).getId() == order.getId()) {
             // Only change type 2 is applied. The row object is updated in place and then only that
             // row is redrawn.
             AnjieOrder order1 = mAdapter.getData().get(mCurrentPosition);

@@ -48,7 +48,7 @@ public class AnjieMyOrderFragment extends BaseFragment implements OrderTabLayout
     ViewPager mViewPager;
 
     public static AnjieMyOrderFragment newInstance() {
-        return new AnjieMyOrderFragment();
+        return newInstance(new Bundle());
     }
 
     @BindView(R.id.et_search_content)
@@ -96,8 +96,7 @@ public class AnjieMyOrderFragment extends BaseFragment implements OrderTabLayout
         // This is paired with unregister in onDestroyView. EventBus throws if the same instance
         // registers twice, so bindView must run once per view.
         EventBus.getDefault().register(this);
-        // Must be built with newInstance(Bundle), because the arguments are read here without a
-        // check. A missing "page" key reads as 0.
+        // Both newInstance methods set arguments. A missing "page" key reads as 0.
         mPage = getArguments().getInt("page");
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(AnjieOperationFragment.newInstance());

@@ -175,9 +175,9 @@ public class AnjieOperationFragment extends BaseFragment<AnjieOrderListPresenter
     @Subscribe
     public void onOrderChange(AnjieOrder order) {
         Log.e("订单", "订单修改成功");
-        // Only change type 1 updates a row. The change is merged into the row at mCurrentPosition,
-        // the last clicked one, so a reload in between changes which order that index points to.
-        if (order.getChangeType() == 1) {
+        // Only change type 1 updates a row: the row at mCurrentPosition, the last clicked one, when
+        // it holds the edited order (an edit opened from the search results may be another one).
+        if (order.getChangeType() == 1 && mAdapter.getData().get(mCurrentPosition).getId() == order.getId()) {
             AnjieOrder order1 = mAdapter.getData().get(mCurrentPosition);
             order1.setOrder(order);
             mAdapter.notifyItemChanged(mCurrentPosition);

@@ -75,6 +75,7 @@ public class VipDealDetailsFragment extends BaseFragment {
         mTvAnjieCode.setText(mOrder.getApplicantNum());
         mTvAnjiePhone.setText(mOrder.getApplicantPhone());
         mTvOrderCarType.setText(mOrder.getCarModel());
+        mTvOrderCarConfigure.setText(mOrder.getCarConfiguration());
     }
 
     @Override

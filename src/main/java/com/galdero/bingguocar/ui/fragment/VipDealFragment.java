@@ -111,7 +111,7 @@ public class VipDealFragment extends BaseFragment<AnjieOrderListPresenter> imple
 
     @Override
     public void onRetry() {
-        mPresenter.getOrderList("default", 1, 0, CommonUtil.getRoleId(_mActivity), CommonUtil.getUserId(_mActivity));
+        mPresenter.getOrderList("default", 1, 2, CommonUtil.getRoleId(_mActivity), CommonUtil.getUserId(_mActivity));
     }
 
     @Override
@@ -130,7 +130,7 @@ public class VipDealFragment extends BaseFragment<AnjieOrderListPresenter> imple
         // Load-more stops once the next page exceeds the presenter's total. With a total of 1,
         // page 2 is never requested.
         if (mPresenter.getTotalPage() >= loadMorePage) {
-            mPresenter.getOrderList("up", loadMorePage, 0, CommonUtil.getRoleId(_mActivity), CommonUtil.getUserId(_mActivity));
+            mPresenter.getOrderList("up", loadMorePage, 2, CommonUtil.getRoleId(_mActivity), CommonUtil.getUserId(_mActivity));
         } else {
             // 最后一页设置为不可加载更多
             mAdapter.loadMoreEnd();
@@ -142,7 +142,7 @@ public class VipDealFragment extends BaseFragment<AnjieOrderListPresenter> imple
         // Refresh and load-more are kept apart. A refresh is refused while a load-more is running,
         // and load-more stays disabled until returnOrderList turns it back on.
         if (!mAdapter.isLoading()) {
-            mPresenter.getOrderList("down", 1, 0, CommonUtil.getRoleId(_mActivity), CommonUtil.getUserId(_mActivity));
+            mPresenter.getOrderList("down", 1, 2, CommonUtil.getRoleId(_mActivity), CommonUtil.getUserId(_mActivity));
             mAdapter.setEnableLoadMore(false);
         } else {
             mRefreshLayout.setRefreshing(false);

@@ -116,7 +116,7 @@ public class VipFailedFragment extends BaseFragment<AnjieOrderListPresenter> imp
 
     @Override
     public void onRetry() {
-        mPresenter.getOrderList("default", 1, 0, CommonUtil.getRoleId(_mActivity), CommonUtil.getUserId(_mActivity));
+        mPresenter.getOrderList("default", 1, 1, CommonUtil.getRoleId(_mActivity), CommonUtil.getUserId(_mActivity));
     }
 
     @Override
@@ -136,7 +136,7 @@ public class VipFailedFragment extends BaseFragment<AnjieOrderListPresenter> imp
         // With 3 total pages, pages 2 and 3 are fetched. Once loadMorePage reaches 4, the list is
         // marked ended without a request.
         if (mPresenter.getTotalPage() >= loadMorePage) {
-            mPresenter.getOrderList("up", loadMorePage, 0, CommonUtil.getRoleId(_mActivity), CommonUtil.getUserId(_mActivity));
+            mPresenter.getOrderList("up", loadMorePage, 1, CommonUtil.getRoleId(_mActivity), CommonUtil.getUserId(_mActivity));
         } else {
             mAdapter.loadMoreEnd();
         }
@@ -147,7 +147,7 @@ public class VipFailedFragment extends BaseFragment<AnjieOrderListPresenter> imp
         // Refresh and load-more never run together. A refresh is dropped while a load-more is
         // running, and load-more stays off until the refresh result arrives.
         if (!mAdapter.isLoading()) {
-            mPresenter.getOrderList("down", 1, 0, CommonUtil.getRoleId(_mActivity), CommonUtil.getUserId(_mActivity));
+            mPresenter.getOrderList("down", 1, 1, CommonUtil.getRoleId(_mActivity), CommonUtil.getUserId(_mActivity));
             mAdapter.setEnableLoadMore(false);
         } else {
             mRefreshLayout.setRefreshing(false);

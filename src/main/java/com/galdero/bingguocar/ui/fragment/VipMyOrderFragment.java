@@ -120,7 +120,7 @@ public class VipMyOrderFragment extends BaseFragment implements OrderTabLayout.O
         });
     }
 
-    private boolean isFirst;
+    private boolean isFirst = true;
 
     @Override
     public void initData() {

@@ -75,6 +75,7 @@ public class VipOperationDetailsFragment extends BaseFragment {
         mTvCustomerDetailed.setText(mOrder.getDescription());
         // Disabled so the bar only displays progress and cannot be dragged.
         mSeekOrderProgress.setEnabled(false);
+        mSeekOrderProgress.setProgress(mOrder.getSchedule());
     }
 
     @Override
