@@ -64,8 +64,8 @@ public abstract class BaseFragment<P extends BasePresenter> extends SupportFragm
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (mUnbinder != null) {
             mUnbinder.unbind();
         }
