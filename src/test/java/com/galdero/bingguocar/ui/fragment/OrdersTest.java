@@ -124,6 +124,8 @@ public class OrdersTest {
         phone.tap("tv_failed_order");
         refresh(VipFailedFragment.class);
         assertEquals("[1, 1, 1]", states(VipFailedFragment.class).toString());
+        phone.tap("tv_order_code");
+        assertEquals("客户征信不通过", phone.text("tv_order_failed_apply_reason"));
     }
 
     @Test
