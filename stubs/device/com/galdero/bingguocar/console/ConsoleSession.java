@@ -18,15 +18,16 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Not a unit test (surefire's default includes skip this name). Commands:
- * show | tap &lt;id&gt; [n] | type &lt;id&gt; &lt;text&gt; | back | wait [ms] | shot &lt;file.png&gt; |
- * wechat [code] | quit
+ * show | tap &lt;id&gt; [n] | type &lt;id&gt; &lt;text&gt; | enter &lt;id&gt; | back | wait [ms] |
+ * shot &lt;file.png&gt; | wechat [code] | quit (an &lt;id&gt; that is no id name is a view's text)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels for "shot"
 public class ConsoleSession {
     private static final String HELP =
-            "commands: show | tap <id> [n] | type <id> <text> | back | wait [ms] | shot <file.png>"
-            + " | wechat [code] (WeChat answers: agrees to the login with code, or sends the share) | quit";
+            "commands: show | tap <id> [n] | type <id> <text> | enter <id> | back | wait [ms] | shot <file.png>"
+            + " | wechat [code] (WeChat answers: agrees to the login with code, or sends the share) | quit"
+            + " (an <id> that is no id name is a view's text)";
 
     @Test
     public void session() throws Exception {
@@ -53,6 +54,9 @@ public class ConsoleSession {
                         break;
                     case "type":
                         phone.type(parts[1], parts.length > 2 ? parts[2] : "");
+                        break;
+                    case "enter":
+                        phone.enter(parts[1]);
                         break;
                     case "back":
                         phone.back();

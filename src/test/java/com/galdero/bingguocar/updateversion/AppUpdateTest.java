@@ -40,8 +40,6 @@ public class AppUpdateTest {
         BackendServer.reset();
         AppConstant.ISNEEDUPDATE = false;
         AppConstant.isDownloadingAPK = false;
-        // The phone hands a bound service's binder to the app, as Android does.
-        System.setProperty("robolectric.bindRealServices", "true");
         // FileProvider keeps its roots for the JVM; each test has its own storage folders.
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
