@@ -46,7 +46,7 @@ public class StartTest {
 
         phone.tap("tv_left");
         assertEquals(1, phone.views("bottom_bar").size());
-        assertTrue(phone.views("tv_title").isEmpty());
+        assertTrue(phone.fragment(MainFragment.class) != null && !phone.screen().contains("屏幕"));
     }
 
     public static class Screen extends BaseFragment {
