@@ -46,9 +46,9 @@ public class AliyunUploadUtil {
                     currentIndex = 0;
                     if (callback != null)
                         callback.sucess(results);
-                }
-                // acount of 0 marks a single-file upload, which reports on every result.
-                if (acount == 0) {
+                } else if (acount == 0) {
+                    // acount is 0 again after a batch's first result, so each later result reports
+                    // here once; the screens count the reports up to the number of files.
                     acount = 0;
                     currentIndex = 0;
                     if (callback != null)
@@ -64,8 +64,7 @@ public class AliyunUploadUtil {
                     currentIndex = 0;
                     if (callback != null)
                         callback.failure();
-                }
-                if (acount == 0) {
+                } else if (acount == 0) {
                     ToastUitl.showCustom("上传失败！", context);
                     acount = 0;
                     currentIndex = 0;

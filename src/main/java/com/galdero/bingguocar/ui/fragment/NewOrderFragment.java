@@ -219,11 +219,12 @@ public class NewOrderFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
-            // Holds only the paths from the latest pick. The grid adapter accumulates them through
-            // addAll.
+            // The grid adapter accumulates the picks through addAll; mPathList then holds all of
+            // them, so every photo shown is uploaded.
             mPathList = data.getStringArrayListExtra("result");
             if (mNinePicturesAdapter != null) {
                 mNinePicturesAdapter.addAll(mPathList);
+                mPathList = mNinePicturesAdapter.getData();
             }
         }
     }

@@ -169,6 +169,8 @@ public class SuggestionFragment extends BaseFragment {
             //添加进适配器
             if (mNinePicturesAdapter != null) {
                 mNinePicturesAdapter.addAll(mPathList);
+                // 上传用九宫格里的全部图片，不只是最后一次选的
+                mPathList = mNinePicturesAdapter.getData();
             }
 
         }
