@@ -1,7 +1,9 @@
 package com.galdero.bingguocar.aliyunos;
 
 import android.app.Activity;
+import android.net.Uri;
 
+import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.common.auth.OSSPlainTextAKSKCredentialProvider;
 import com.galdero.bingguocar.R;
@@ -19,8 +21,12 @@ public class AliYunUtil {
     }
 
     public OssService initOSS(Activity activity, UIDisplayer displayer) {
-        OSSClient oss = new OSSClient(activity.getApplicationContext(), activity.getString(R.string.oss_endpoint),
-                new OSSPlainTextAKSKCredentialProvider(AliyunConfig.AK, AliyunConfig.SK));
+        String endpoint = activity.getString(R.string.oss_endpoint);
+        // For an endpoint given by IP address the OSS SDK sends this as the Host header.
+        ClientConfiguration conf = new ClientConfiguration();
+        conf.setIpWithHeader(Uri.parse(endpoint).getHost());
+        OSSClient oss = new OSSClient(activity.getApplicationContext(), endpoint,
+                new OSSPlainTextAKSKCredentialProvider(AliyunConfig.AK, AliyunConfig.SK), conf);
         return new OssService(oss, AliyunConfig.BUCKET, displayer);
     }
 }
