@@ -1,6 +1,7 @@
 package com.galdero.bingguocar;
 
 import com.galdero.bingguocar.NetWorkInterface.RequestInterface;
+import com.galdero.bingguocar.aliyunos.AliyunUploadUtil;
 import com.galdero.bingguocar.base.BaseActivity;
 import com.galdero.bingguocar.base.observer.BaseObserverNoDialogNoToast;
 import com.galdero.bingguocar.bean.VersionBean;
@@ -26,7 +27,8 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void bindView() {
-
+        // the photo uploads of the screens (AliyunUploadUtil) report through this activity
+        AliyunUploadUtil.getInstance().init(this);
     }
 
     @Override

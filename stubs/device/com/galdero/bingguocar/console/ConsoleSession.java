@@ -2,6 +2,7 @@
 // the backend stand-in and the app, then reads one command per line from standard input.
 package com.galdero.bingguocar.console;
 
+import com.galdero.bingguocar.device.Album;
 import com.galdero.bingguocar.device.Phone;
 
 import java.io.BufferedReader;
@@ -17,13 +18,13 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Not a unit test (surefire's default includes skip this name). Commands:
- * show | tap &lt;id&gt; [n] | type &lt;id&gt; &lt;text&gt; | back | wait [ms] | shot &lt;file.png&gt; | quit
+ * show | tap &lt;id&gt; [n] | type &lt;id&gt; &lt;text&gt; | back | wait [ms] | shot &lt;file.png&gt; | camera | quit
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels for "shot"
 public class ConsoleSession {
     private static final String HELP =
-            "commands: show | tap <id> [n] | type <id> <text> | back | wait [ms] | shot <file.png> | quit";
+            "commands: show | tap <id> [n] | type <id> <text> | back | wait [ms] | shot <file.png> | camera | quit";
 
     @Test
     public void session() throws Exception {
@@ -59,6 +60,9 @@ public class ConsoleSession {
                     case "shot":
                         phone.shot(new File(parts[1]));
                         out.println("saved " + parts[1]);
+                        break;
+                    case "camera": // the camera app the app opened takes its photo
+                        Album.shoot(phone);
                         break;
                     case "quit":
                         out.println("BYE");

@@ -1,0 +1,181 @@
+// Stand-in for the phone's photo album and camera app: a few photos on the phone's storage that
+// the MediaStore images query finds (a "media" content provider over them), the camera and storage
+// permissions the user has allowed, and a camera app that answers ACTION_IMAGE_CAPTURE with a new
+// photo written where the app asked (shoot).
+package com.galdero.bingguocar.device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+public final class Album {
+    /** The album's photos (under the phone's storage), newest first. */
+    public static final String[] PHOTOS = {"DCIM/Camera/IMG_0004.jpg", "DCIM/Camera/IMG_0003.jpg",
+            "DCIM/Camera/IMG_0002.jpg", "Pictures/Screenshots/Screenshot_0001.jpg"};
+    private static final Color[] COLORS = {Color.RED, Color.GREEN, Color.BLUE, Color.ORANGE, Color.MAGENTA};
+
+    private Album() {
+    }
+
+    /** Puts the photos on the phone, the album behind MediaStore, the camera app and its permissions. */
+    static void install() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int i = 0; i < PHOTOS.length; i++) {
+            write(new File(Environment.getExternalStorageDirectory(), PHOTOS[i]), COLORS[i]);
+        }
+        Robolectric.buildContentProvider(Media.class).create("media");
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "com.android.camera.Camera";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+    }
+
+    /** The absolute paths of the album's photos, newest first. */
+    public static List<String> paths() {
+        List<String> paths = new ArrayList<>();
+        for (String photo : PHOTOS) {
+            paths.add(new File(Environment.getExternalStorageDirectory(), photo).getAbsolutePath());
+        }
+        return paths;
+    }
+
+    /** The camera app takes the photo asked for last: writes it to EXTRA_OUTPUT and answers RESULT_OK. */
+    public static Phone shoot(Phone phone) {
+        List<Intent> intents = phone.intents();
+        for (int i = intents.size() - 1; i >= 0; i--) {
+            Intent intent = intents.get(i);
+            if (MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
+                intents.remove(i);
+                write(file((Uri) intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)), COLORS[COLORS.length - 1]);
+                shadowOf(phone.activity()).receiveResult(intent, Activity.RESULT_OK, new Intent());
+                return phone.idle();
+            }
+        }
+        throw new IllegalStateException("the camera was not asked for a photo");
+    }
+
+    /** The file behind a file: uri or one of the app's FileProvider uris (roots of res/xml/file_paths.xml). */
+    private static File file(Uri uri) {
+        if ("file".equals(uri.getScheme())) {
+            return new File(uri.getPath());
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> segments = uri.getPathSegments();
+        File root;
+        switch (segments.get(0)) {
+            case "external_cache":
+                root = app.getExternalCacheDir();
+                break;
+            case "files":
+                root = app.getFilesDir();
+                break;
+            case "cache":
+                root = app.getCacheDir();
+                break;
+            default:
+                root = Environment.getExternalStorageDirectory();
+        }
+        return new File(root, uri.getPath().substring(segments.get(0).length() + 2));
+    }
+
+    private static BufferedImage image(Color color) {
+        BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 96; x++) {
+            for (int y = 0; y < 96; y++) {
+                image.setRGB(x, y, color.getRGB());
+            }
+        }
+        return image;
+    }
+
+    private static void write(File file, Color color) {
+        file.getParentFile().mkdirs();
+        try {
+            ImageIO.write(image(color), "jpg", file);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The MediaStore of the phone: its images table lists the album's photos. */
+    public static class Media extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            List<String> paths = paths();
+            for (int i = 0; i < paths.size(); i++) {
+                File file = new File(paths.get(i));
+                Object[] row = new Object[projection.length];
+                for (int c = 0; c < projection.length; c++) {
+                    switch (projection[c]) {
+                        case MediaStore.Images.Media.DATA:
+                            row[c] = file.getAbsolutePath();
+                            break;
+                        case MediaStore.Images.Media.DISPLAY_NAME:
+                            row[c] = file.getName();
+                            break;
+                        case MediaStore.Images.Media.DATE_ADDED:
+                            row[c] = 1700000000L - i * 3600L;
+                            break;
+                        default:
+                            row[c] = i + 1;
+                    }
+                }
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+}
