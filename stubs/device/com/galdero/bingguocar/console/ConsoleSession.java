@@ -4,6 +4,7 @@ package com.galdero.bingguocar.console;
 
 import com.galdero.bingguocar.device.Album;
 import com.galdero.bingguocar.device.Phone;
+import com.galdero.bingguocar.device.WeChat;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -18,18 +19,22 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Not a unit test (surefire's default includes skip this name). Commands:
- * show | tap &lt;id&gt; [n] | type &lt;id&gt; &lt;text&gt; | back | wait [ms] | shot &lt;file.png&gt; | camera | quit
+ * show | tap &lt;id&gt; [n] | type &lt;id&gt; &lt;text&gt; | back | wait [ms] | shot &lt;file.png&gt; |
+ * wechat [code] | camera | quit
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels for "shot"
 public class ConsoleSession {
     private static final String HELP =
-            "commands: show | tap <id> [n] | type <id> <text> | back | wait [ms] | shot <file.png> | camera | quit";
+            "commands: show | tap <id> [n] | type <id> <text> | back | wait [ms] | shot <file.png>"
+            + " | wechat [code] (WeChat answers: agrees to the login with code, or sends the share)"
+            + " | camera (the camera app takes the photo the app asked for) | quit";
 
     @Test
     public void session() throws Exception {
         PrintStream out = System.out;
         Phone phone = Phone.start(out);
+        WeChat.install();
         out.println("READY " + phone.activity().getClass().getSimpleName() + "  (" + HELP + ")");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
@@ -61,7 +66,15 @@ public class ConsoleSession {
                         phone.shot(new File(parts[1]));
                         out.println("saved " + parts[1]);
                         break;
-                    case "camera": // the camera app the app opened takes its photo
+                    case "wechat":
+                        if (parts.length > 1) {
+                            WeChat.agreeAuth(parts[1]);
+                        } else {
+                            WeChat.shared();
+                        }
+                        phone.idle();
+                        break;
+                    case "camera":
                         Album.shoot(phone);
                         break;
                     case "quit":
