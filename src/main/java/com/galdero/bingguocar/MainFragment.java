@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.galdero.bingguocar.base.BaseFragment;
 import com.galdero.bingguocar.ui.fragment.DongtaiFragment;
+import com.galdero.bingguocar.ui.fragment.FreeFragment;
 import com.galdero.bingguocar.ui.fragment.HeZuoFragment;
 
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public class MainFragment extends BaseFragment {
     public void bindView() {
         // The bar's tabs in their order; a tab joins with its line here.
         // addTab(HomeFragment.newInstance(), "首页", R.drawable.tab_home);
-        // addTab(FreeFragment.newInstance(), "免费", R.drawable.tab_free);
+        addTab(FreeFragment.newInstance(), "免费", R.drawable.tab_free);
         addTab(DongtaiFragment.newInstance(), "发现", R.drawable.tab_find);
         addTab(HeZuoFragment.newInstance(), "合作", R.drawable.tab_hezuo);
         // addTab(VipFragment.newInstance(), "我的", R.drawable.tab_me);

@@ -3,6 +3,7 @@
 package com.galdero.bingguocar.console;
 
 import com.galdero.bingguocar.device.Album;
+import com.galdero.bingguocar.device.MapFinger;
 import com.galdero.bingguocar.device.Phone;
 import com.galdero.bingguocar.device.WeChat;
 
@@ -20,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Not a unit test (surefire's default includes skip this name). Commands:
  * show | tap &lt;id&gt; [n] | type &lt;id&gt; &lt;text&gt; | back | wait [ms] | shot &lt;file.png&gt; |
- * wechat [code] | camera | quit
+ * wechat [code] | camera | marker [n] | quit
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels for "shot"
@@ -28,7 +29,8 @@ public class ConsoleSession {
     private static final String HELP =
             "commands: show | tap <id> [n] | type <id> <text> | back | wait [ms] | shot <file.png>"
             + " | wechat [code] (WeChat answers: agrees to the login with code, or sends the share)"
-            + " | camera (the camera app takes the photo the app asked for) | quit";
+            + " | camera (the camera app takes the photo the app asked for)"
+            + " | marker [n] (lists the map's markers, or taps the n-th) | quit";
 
     @Test
     public void session() throws Exception {
@@ -76,6 +78,13 @@ public class ConsoleSession {
                         break;
                     case "camera":
                         Album.shoot(phone);
+                        break;
+                    case "marker":
+                        if (parts.length > 1) {
+                            MapFinger.tap(phone, Integer.parseInt(parts[1]));
+                        } else {
+                            out.print(MapFinger.describe(phone));
+                        }
                         break;
                     case "quit":
                         out.println("BYE");
