@@ -123,7 +123,7 @@ public class FreeTabTest {
     }
 
     @Test
-    public void closingTheAppTearsTheMapDownWithItsView() {
+    public void closingTheAppReleasesTheFreeTab() {
         FreeFragment free = phone.tap("免费").fragment(FreeFragment.class);
         phone.back();
         assertFalse(EventBus.getDefault().isRegistered(free));

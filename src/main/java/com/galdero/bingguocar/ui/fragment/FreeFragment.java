@@ -150,8 +150,8 @@ public class FreeFragment extends BaseFragment implements SensorEventListener, V
 
     @Override
     public void bindView() {
-        // Registration is paired with unregister in onDestroyView, so a rebuilt view registers
-        // again without EventBus throwing.
+        // Registration is paired with unregister in onDestroy; registering twice without that
+        // would make EventBus throw.
         EventBus.getDefault().register(this);
         initTimeArry();
         initRegionPicker();
@@ -436,16 +436,16 @@ public class FreeFragment extends BaseFragment implements SensorEventListener, V
 
     @Override
     public void onDestroy() {
+        // The MapView is destroyed before the fragment's own teardown, matching onResume/onPause
+        // forwarding.
+        mMapview.onDestroy();
         super.onDestroy();
         Log.e(TAG, "onDestroy");
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void onDestroyView() {
-        // The MapView is destroyed and EventBus unregistered here, with the view that bindView set
-        // up, before super.onDestroyView clears the bindings.
-        mMapview.onDestroy();
-        EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 
