@@ -9,10 +9,12 @@ import android.widget.GridView;
 import com.galdero.bingguocar.NetWorkInterface.RequestInterface;
 import com.galdero.bingguocar.aliyunos.AliyunUploadUtil;
 import com.galdero.bingguocar.backend.BackendServer;
+import com.galdero.bingguocar.bean.AnjieOrder;
 import com.galdero.bingguocar.device.Album;
 import com.galdero.bingguocar.device.Phone;
 import com.galdero.bingguocar.photopicker.adapter.NinePicturesAdapter;
 import com.galdero.bingguocar.singleton.Api;
+import com.galdero.bingguocar.ui.fragment.NewOrderFragment;
 import com.galdero.bingguocar.ui.fragment.SuggestionFragment;
 import com.galdero.bingguocar.utils.CommonUtil;
 
@@ -28,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The photo picker, the uploads and the suggestion form, against the backend stand-in. */
+/** The photo picker, the uploads, the new-order and suggestion forms, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotosTest {
     private Phone phone;
@@ -37,8 +39,12 @@ public class PhotosTest {
     public void setUp() {
         phone = Phone.start();
         BackendServer.reset();
+        logIn("13800000001");
+    }
+
+    private void logIn(String phoneNumber) {
         Map<String, String> map = new HashMap<>();
-        map.put("phone", "13800000001");
+        map.put("phone", phoneNumber);
         map.put("pwd", "123456");
         CommonUtil.saveUserData(Api.getInstance().create(RequestInterface.class).login(map).blockingFirst().getData(),
                 phone.activity());
@@ -89,6 +95,33 @@ public class PhotosTest {
         assertEquals("complaint from user 1: 订单进度看不到, images: img/IMG_0003.jpg,img/" + shot,
                 lastLog("complaint"));
         assertNotNull(lastLog("object stored: img/" + shot));
+    }
+
+    @Test
+    public void aNewOrderWithPhotosFromTwoPicksReachesTheBackendWithBothUploadedPaths() {
+        logIn("13900000002"); // loan agent
+        phone.open(NewOrderFragment.newInstance()).type("et_customer_name", "陈七")
+                .type("et_customer_phone", "13611112222").type("et_vip_code", "100001");
+        assertEquals("张三", phone.text("et_vip_name"));
+        phone.type("et_car_type", "奥迪A4L").type("et_car_configure", "豪华型").type("et_sales_price", "5000")
+                .type("et_car_start_price", "300000").tap("tv_order_create_queding");
+        assertEquals("请输入成功几率", phone.toast());
+        phone.type("et_sucess_chance", "80");
+        phone.tap("iv_nine_picture").tap("iv_img_sel_image", 1).tap("tv_img_sel_ok");
+        phone.tap("iv_nine_picture", 2).tap("iv_img_sel_image", 2).tap("tv_img_sel_ok");
+        phone.tap("tv_order_create_queding");
+
+        assertEquals("订单录入成功", phone.toast());
+        Map<String, String> map = new HashMap<>();
+        map.put("token", CommonUtil.getToken(phone.activity()));
+        map.put("state", "0");
+        map.put("roleId", "2");
+        AnjieOrder order = Api.getInstance().create(RequestInterface.class).getMyorderAnjie(map).blockingFirst()
+                .getData().get(0);
+        assertEquals("陈七", order.getCustomer());
+        assertEquals(500000, order.getDeposit());
+        String base = BackendServer.start();
+        assertEquals(base + "img/IMG_0004.jpg," + base + "img/IMG_0003.jpg", order.getImgUrl());
     }
 
     @Test
