@@ -2,6 +2,8 @@
 // the backend stand-in and the app, then reads one command per line from standard input.
 package com.galdero.bingguocar.console;
 
+import com.galdero.bingguocar.device.Album;
+import com.galdero.bingguocar.device.MapFinger;
 import com.galdero.bingguocar.device.Phone;
 import com.galdero.bingguocar.device.WeChat;
 
@@ -19,14 +21,17 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Not a unit test (surefire's default includes skip this name). Commands:
  * show | tap &lt;id&gt; [n] | type &lt;id&gt; &lt;text&gt; | enter &lt;id&gt; | back | wait [ms] |
- * shot &lt;file.png&gt; | wechat [code] | quit (an &lt;id&gt; that is no id name is a view's text)
+ * shot &lt;file.png&gt; | wechat [code] | camera | marker [n] | quit (an &lt;id&gt; that is no id name is
+ * a view's text)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels for "shot"
 public class ConsoleSession {
     private static final String HELP =
             "commands: show | tap <id> [n] | type <id> <text> | enter <id> | back | wait [ms] | shot <file.png>"
-            + " | wechat [code] (WeChat answers: agrees to the login with code, or sends the share) | quit"
+            + " | wechat [code] (WeChat answers: agrees to the login with code, or sends the share)"
+            + " | camera (the camera app takes the photo the app asked for)"
+            + " | marker [n] (lists the map's markers, or taps the n-th) | quit"
             + " (an <id> that is no id name is a view's text)";
 
     @Test
@@ -75,6 +80,16 @@ public class ConsoleSession {
                             WeChat.shared();
                         }
                         phone.idle();
+                        break;
+                    case "camera":
+                        Album.shoot(phone);
+                        break;
+                    case "marker":
+                        if (parts.length > 1) {
+                            MapFinger.tap(phone, Integer.parseInt(parts[1]));
+                        } else {
+                            out.print(MapFinger.describe(phone));
+                        }
                         break;
                     case "quit":
                         out.println("BYE");
