@@ -18,14 +18,14 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Not a unit test (surefire's default includes skip this name). Commands:
- * show | tap &lt;id&gt; [n] | type &lt;id&gt; &lt;text&gt; | enter &lt;id&gt; | back | wait [ms] |
+ * show | tap &lt;id&gt; [n] | type &lt;id&gt; &lt;text&gt; | enter &lt;id&gt; | swipe &lt;id&gt; up|down | back | wait [ms] |
  * shot &lt;file.png&gt; | wechat [code] | quit (an &lt;id&gt; that is no id name is a view's text)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels for "shot"
 public class ConsoleSession {
     private static final String HELP =
-            "commands: show | tap <id> [n] | type <id> <text> | enter <id> | back | wait [ms] | shot <file.png>"
+            "commands: show | tap <id> [n] | type <id> <text> | enter <id> | swipe <id> up|down | back | wait [ms] | shot <file.png>"
             + " | wechat [code] (WeChat answers: agrees to the login with code, or sends the share) | quit"
             + " (an <id> that is no id name is a view's text)";
 
@@ -57,6 +57,9 @@ public class ConsoleSession {
                         break;
                     case "enter":
                         phone.enter(parts[1]);
+                        break;
+                    case "swipe":
+                        phone.swipe(parts[1], parts.length > 2 ? parts[2] : "up");
                         break;
                     case "back":
                         phone.back();
