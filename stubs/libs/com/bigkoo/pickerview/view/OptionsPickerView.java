@@ -25,6 +25,7 @@ public class OptionsPickerView<T> {
     private final NumberPicker wheel1;
     private final NumberPicker wheel2;
     private final Dialog dialog;
+    private List<T> options1Items;
     private List<List<T>> options2Items;
 
     public OptionsPickerView(OptionsPickerBuilder builder) {
@@ -97,6 +98,7 @@ public class OptionsPickerView<T> {
     }
 
     public void setPicker(List<T> options1Items, List<List<T>> options2Items) {
+        this.options1Items = options1Items;
         this.options2Items = options2Items;
         fill(wheel1, options1Items);
         wheel2.setVisibility(options2Items == null ? View.GONE : View.VISIBLE);
@@ -126,6 +128,8 @@ public class OptionsPickerView<T> {
     }
 
     public void show() {
+        // as the library's wheel adapter, the wheel shows the list it was given as it is now
+        if (options1Items != null && wheel1.getMaxValue() + 1 < options1Items.size()) fill(wheel1, options1Items);
         dialog.show();
     }
 

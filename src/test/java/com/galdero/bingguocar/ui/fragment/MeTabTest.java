@@ -10,17 +10,30 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.NumberPicker;
 import android.widget.TextView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Environment;
 
 import com.galdero.bingguocar.NetWorkInterface.RequestInterface;
+import com.galdero.bingguocar.backend.BackendServer;
+import com.galdero.bingguocar.constant.AppConstant;
+import com.galdero.bingguocar.device.Album;
 import com.galdero.bingguocar.device.Phone;
+import com.galdero.bingguocar.device.WeChat;
 import com.galdero.bingguocar.singleton.Api;
 import com.galdero.bingguocar.utils.CommonUtil;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.util.HashMap;
@@ -32,10 +45,15 @@ import java.util.Map;
 public class MeTabTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    @After
+    public void closeApp() {
+        WalletTest.close();
+    }
+
     @Test
     public void teamListAndCallingAMember() {
         Phone phone = WalletTest.startAs("13800000001");
-        phone.open(MyTeamFragment.newInstance());
+        phone.tap("我的").tap("rl_myteam");
         assertEquals("王五", phone.text("tv_name"));
         assertEquals("邀请人", phone.text("tv_level"));
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
@@ -48,7 +66,7 @@ public class MeTabTest {
     @Test
     public void customerServiceCopiesTheWeChatNumberAndSavesTheQrImage() {
         Phone phone = WalletTest.startAs("13800000001");
-        phone.open(MyCustomerFragment.newInstance());
+        phone.tap("我的").tap("rl_my_customerservice");
         phone.tap("tv_copy");
         assertEquals("复制成功", phone.toast());
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -63,25 +81,15 @@ public class MeTabTest {
     @Test
     public void noticesNewestFirst() {
         Phone phone = WalletTest.startAs("13800000001");
-        phone.open(NewsNotifyFragment.newInstance());
+        phone.tap("我的").tap("iv_vip_head").tap("rl_news");
         assertEquals("您有一笔成交收益已到账", phone.text("tv_order_state"));
         assertEquals("您推荐的客户陈二的订单正在办理", ((TextView) phone.view("tv_order_state", 2)).getText().toString());
     }
 
     @Test
-    public void changedNameIsSaved() {
-        Phone phone = WalletTest.startAs("13800000001");
-        phone.open(ChangeNameFragment.newInstance());
-        phone.type("et_username", "张三丰").tap("tv_right");
-        assertEquals("修改成功", phone.toast());
-        assertEquals("张三丰", CommonUtil.getUserName(app));
-    }
-
-    @Test
     public void changedPasswordLogsOut() {
         Phone phone = WalletTest.startAs("13800000001");
-        phone.open(SettingsFragment.newInstance());
-        phone.tap("rl_change_pwd");
+        phone.tap("我的").tap("iv_vip_head").tap("rl_settings").tap("rl_change_pwd");
         phone.type("et_old_pwd", "123456").type("et_new_pwd", "abc12345").type("et_queren_new_pwd", "abc1234")
                 .tap("tv_queding_modify_pwd");
         assertEquals("两次输入密码不一致", phone.toast());
@@ -97,7 +105,7 @@ public class MeTabTest {
     @Test
     public void settingsSwitchNoticesCheckTheVersionAndLogOut() {
         Phone phone = WalletTest.startAs("13800000001");
-        phone.open(SettingsFragment.newInstance());
+        phone.tap("我的").tap("iv_vip_head").tap("rl_settings");
         assertTrue(CommonUtil.getNewsIsNotify(app));
         phone.tap("iv_news_switch");
         assertFalse(CommonUtil.getNewsIsNotify(app));
@@ -106,5 +114,92 @@ public class MeTabTest {
         phone.tap("rl_out_login");
         assertFalse(CommonUtil.isLogin(app));
         assertTrue(phone.fragment(SettingsFragment.class) == null);
+    }
+
+    @Test
+    public void meTabShowsTheRolePanelsAndSharesTheInvitation() throws Exception {
+        Phone phone = WalletTest.startAs(null).tap("我的");
+        assertEquals("登录/注册", phone.text("tv_login_regist"));
+        login(phone, "13800000001");
+        assertEquals("张三", phone.text("tv_vip_name"));
+        assertEquals("推荐码：100001", phone.text("tv_vip_code"));
+        phone.tap("iv_right").tap("rl_erweima");
+        assertEquals("二维码保存成功,请到相册查看", phone.toast());
+        assertTrue(new File(AppConstant.ewmPath).length() > 0);
+        WeChat.install();
+        phone.tap("iv_right").tap("rl_weixin_friend");
+        assertEquals(WeChat.PACKAGE, phone.intents().get(phone.intents().size() - 1).getComponent().getPackageName());
+
+        phone.tap("iv_vip_head").tap("rl_settings").tap("rl_out_login");
+        assertEquals("登录/注册", phone.text("tv_login_regist"));
+        assertTrue(phone.views("rl_vip").isEmpty());
+        login(phone, "13900000002");
+        assertEquals("编号：800001", phone.text("tv_vip_code"));
+        phone.tap("rl_anjie_my_order");
+        assertTrue(phone.fragment(AnjieMyOrderFragment.class) != null);
+    }
+
+    private static void login(Phone phone, String number) {
+        phone.tap("tv_login_regist").type("et_phone_login", number).type("et_pwd", "123456").tap("tv_login");
+    }
+
+    @Test
+    public void userCentreSavesNameGenderAndPhone() {
+        Phone phone = WalletTest.startAs("13800000001");
+        phone.tap("我的").tap("iv_vip_head");
+        phone.tap("tv_vip_user_name").type("et_username", "张三丰").tap("tv_right");
+        assertEquals("张三丰", phone.text("tv_vip_user_name"));
+
+        phone.tap("rl_sex");
+        wheel(phone.view("tv_finish").getRootView()).setValue(1);
+        phone.tap("tv_finish");
+        assertEquals("修改成功", phone.toast());
+        assertEquals("女", phone.text("tv_vip_gender"));
+        assertEquals("女", CommonUtil.getGender(app));
+
+        phone.tap("rl_phone");
+        assertEquals("13800000001", phone.text("tv_old_phone"));
+        phone.tap("tv_reset_password_get_verifycode")
+                .type("et_reset_password_verify_code", BackendServer.lastSmsCode("13800000001"))
+                .tap("bt_reset_password_next")
+                .type("et_reset_password_phone", "13800000099").tap("tv_reset_password_get_verifycode")
+                .type("et_reset_password_verify_code", BackendServer.lastSmsCode("13800000099"))
+                .tap("bt_reset_password_next");
+        assertEquals("修改成功", phone.toast());
+        assertEquals("13800000099", phone.text("tv_phone"));
+
+        VipUserCenterFragment centre = phone.fragment(VipUserCenterFragment.class);
+        phone.back();
+        assertEquals("张三丰", phone.text("tv_vip_name"));
+        assertFalse(EventBus.getDefault().isRegistered(centre));
+    }
+
+    /** The first wheel of the picker on screen. */
+    private static NumberPicker wheel(View v) {
+        if (v instanceof NumberPicker) {
+            return (NumberPicker) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            NumberPicker found = wheel(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void avatarFromTheCameraIsCroppedAndUploaded() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Phone phone = WalletTest.startAs("13800000001");
+        phone.tap("我的").tap("iv_vip_head").tap("iv_vip_touxiang").tap("tv_paizhao");
+        Album.shoot(phone);
+        Intent crop = phone.intents().get(phone.intents().size() - 1);
+        assertEquals("com.android.camera.action.CROP", crop.getAction());
+        Intent cropped = new Intent().putExtra("data", Bitmap.createBitmap(150, 150, Bitmap.Config.ARGB_8888));
+        shadowOf(phone.activity()).receiveResult(crop, Activity.RESULT_OK, cropped);
+        phone.idle();
+        assertEquals("修改成功", phone.toast());
+        assertTrue(CommonUtil.getHeadImg(app).endsWith("img/head.jpg"));
     }
 }

@@ -18,6 +18,7 @@ import com.galdero.bingguocar.utils.CommonUtil;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuLayout;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,22 +31,41 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
-    /** Starts the app with this seeded user logged in (123456), as the login screen saves it. */
+    private static Phone current;
+
+    /** Starts the app with this seeded user logged in (123456), as the login screen saves it; null: a guest. */
     static Phone startAs(String phone) {
         BackendServer.start();
         BackendServer.reset();
-        Map<String, String> map = new HashMap<>();
-        map.put("phone", phone);
-        map.put("pwd", "123456");
-        UserInfo user = Api.getInstance().create(RequestInterface.class).login(map).blockingFirst().getData();
-        CommonUtil.saveUserData(user, RuntimeEnvironment.getApplication());
-        return Phone.start();
+        if (phone != null) {
+            Map<String, String> map = new HashMap<>();
+            map.put("phone", phone);
+            map.put("pwd", "123456");
+            UserInfo user = Api.getInstance().create(RequestInterface.class).login(map).blockingFirst().getData();
+            CommonUtil.saveUserData(user, RuntimeEnvironment.getApplication());
+        }
+        current = Phone.start();
+        return current;
+    }
+
+    /** Closes the app, so its screens leave EventBus before the next test's app starts. */
+    @After
+    public void closeApp() {
+        close();
+    }
+
+    static void close() {
+        if (current != null) {
+            current.activity().finish();
+            current.idle();
+            current = null;
+        }
     }
 
     @Test
     public void incomeByTypeThenByMonthInYuan() {
         Phone phone = startAs("13800000001");
-        phone.open(MyBenifitFragment.newInstance());
+        phone.tap("我的").tap("rl_mybenifit");
         assertEquals("600.00", phone.text("tv_qianyue"));
         assertEquals("12,000.00", phone.text("tv_daal"));
         assertEquals("212.00", phone.text("tv_yongjin"));
@@ -63,7 +83,7 @@ public class WalletTest {
     @Test
     public void withdrawNeedsTheTradePasswordAndTheBalance() {
         Phone phone = startAs("13800000001");
-        phone.open(MyPayFragment.newInstance());
+        phone.tap("我的").tap("rl_mypay");
         assertEquals("1288.00", phone.text("tv_balance"));
         phone.tap("rl_tixian").tap("bank_name");
         assertEquals("**** **** **** 3445", phone.text("tv_tixian_count"));
@@ -89,7 +109,7 @@ public class WalletTest {
     @Test
     public void addedCardIsListedAndDeletedWithTheTradePassword() {
         Phone phone = startAs("13800000001");
-        phone.open(MyBankCardFragment.newInstance());
+        phone.tap("我的").tap("rl_mypay").tap("rl_bank_card");
         assertEquals(1, phone.views("bank_name").size());
 
         phone.tap("tv_add_bank_card");
@@ -118,8 +138,7 @@ public class WalletTest {
     @Test
     public void tradePasswordIsSetChangedAndReset() {
         Phone phone = startAs("13800000003");
-        phone.open(SettingsFragment.newInstance());
-        phone.tap("rl_transaction_pwd");
+        phone.tap("我的").tap("iv_vip_head").tap("rl_settings").tap("rl_transaction_pwd");
         assertEquals("设置提现密码", phone.text("tv_modify_or_set"));
         phone.tap("rl_change_transaction_pwd").type("et_new_trade_pwd", "123456")
                 .type("et_queren_new_trade_pwd", "123465").tap("tv_new_trade_pwd_queren");
