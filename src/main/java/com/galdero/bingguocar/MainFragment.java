@@ -12,6 +12,7 @@ import com.galdero.bingguocar.base.BaseFragment;
 import com.galdero.bingguocar.ui.fragment.DongtaiFragment;
 import com.galdero.bingguocar.ui.fragment.FreeFragment;
 import com.galdero.bingguocar.ui.fragment.HeZuoFragment;
+import com.galdero.bingguocar.ui.fragment.VipFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +49,7 @@ public class MainFragment extends BaseFragment {
         addTab(FreeFragment.newInstance(), "免费", R.drawable.tab_free);
         addTab(DongtaiFragment.newInstance(), "发现", R.drawable.tab_find);
         addTab(HeZuoFragment.newInstance(), "合作", R.drawable.tab_hezuo);
-        // addTab(VipFragment.newInstance(), "我的", R.drawable.tab_me);
+        addTab(VipFragment.newInstance(), "我的", R.drawable.tab_me);
         FragmentTransaction ft = getChildFragmentManager().beginTransaction();
         for (int i = 0; i < mTabs.size(); i++) {
             ft.add(R.id.fl_tab_container, mTabs.get(i));

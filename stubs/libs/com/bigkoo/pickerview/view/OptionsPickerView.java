@@ -26,6 +26,7 @@ public class OptionsPickerView<T> {
     private final NumberPicker wheel2;
     private final Dialog dialog;
     private List<List<T>> options2Items;
+    private List<T> options1Items;
 
     public OptionsPickerView(OptionsPickerBuilder builder) {
         options = builder;
@@ -98,6 +99,7 @@ public class OptionsPickerView<T> {
 
     public void setPicker(List<T> options1Items, List<List<T>> options2Items) {
         this.options2Items = options2Items;
+        this.options1Items = options1Items;
         fill(wheel1, options1Items);
         wheel2.setVisibility(options2Items == null ? View.GONE : View.VISIBLE);
         if (options2Items != null && !options1Items.isEmpty()) fill(wheel2, options2Items.get(0));
@@ -126,6 +128,11 @@ public class OptionsPickerView<T> {
     }
 
     public void show() {
+        // The wheel reads the given list when shown, as the library's adapter does, so items added
+        // after setPicker appear.
+        if (options1Items != null && wheel1.getMaxValue() != Math.max(options1Items.size(), 1) - 1) {
+            setPicker(options1Items, options2Items);
+        }
         dialog.show();
     }
 
