@@ -10,16 +10,12 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.NumberPicker;
 import android.widget.TextView;
-import android.view.View;
-import android.view.ViewGroup;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Environment;
 
 import com.galdero.bingguocar.NetWorkInterface.RequestInterface;
-import com.galdero.bingguocar.backend.BackendServer;
 import com.galdero.bingguocar.constant.AppConstant;
 import com.galdero.bingguocar.device.Album;
 import com.galdero.bingguocar.device.Phone;
@@ -40,7 +36,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Me-tab jobs J8, J9, J19, J20, J22, J26, J28, J29 from MainActivity, against the backend stand-in. */
+/**
+ * Me-tab jobs J8, J9, J19 (share), J20 (avatar), J22, J26, J28, J29 from MainActivity, against the
+ * backend stand-in; MeTabJoinTest has the panels, name, gender and phone.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -117,75 +116,14 @@ public class MeTabTest {
     }
 
     @Test
-    public void meTabShowsTheRolePanelsAndSharesTheInvitation() throws Exception {
-        Phone phone = WalletTest.startAs(null).tap("我的");
-        assertEquals("登录/注册", phone.text("tv_login_regist"));
-        login(phone, "13800000001");
-        assertEquals("张三", phone.text("tv_vip_name"));
-        assertEquals("推荐码：100001", phone.text("tv_vip_code"));
+    public void invitationIsSavedAsQrCodeAndSharedToWeChat() throws Exception {
+        Phone phone = WalletTest.startAs("13800000001").tap("我的");
         phone.tap("iv_right").tap("rl_erweima");
         assertEquals("二维码保存成功,请到相册查看", phone.toast());
         assertTrue(new File(AppConstant.ewmPath).length() > 0);
         WeChat.install();
         phone.tap("iv_right").tap("rl_weixin_friend");
         assertEquals(WeChat.PACKAGE, phone.intents().get(phone.intents().size() - 1).getComponent().getPackageName());
-
-        phone.tap("iv_vip_head").tap("rl_settings").tap("rl_out_login");
-        assertEquals("登录/注册", phone.text("tv_login_regist"));
-        assertTrue(phone.views("rl_vip").isEmpty());
-        login(phone, "13900000002");
-        assertEquals("编号：800001", phone.text("tv_vip_code"));
-        phone.tap("rl_anjie_my_order");
-        assertTrue(phone.fragment(AnjieMyOrderFragment.class) != null);
-    }
-
-    private static void login(Phone phone, String number) {
-        phone.tap("tv_login_regist").type("et_phone_login", number).type("et_pwd", "123456").tap("tv_login");
-    }
-
-    @Test
-    public void userCentreSavesNameGenderAndPhone() {
-        Phone phone = WalletTest.startAs("13800000001");
-        phone.tap("我的").tap("iv_vip_head");
-        phone.tap("tv_vip_user_name").type("et_username", "张三丰").tap("tv_right");
-        assertEquals("张三丰", phone.text("tv_vip_user_name"));
-
-        phone.tap("rl_sex");
-        wheel(phone.view("tv_finish").getRootView()).setValue(1);
-        phone.tap("tv_finish");
-        assertEquals("修改成功", phone.toast());
-        assertEquals("女", phone.text("tv_vip_gender"));
-        assertEquals("女", CommonUtil.getGender(app));
-
-        phone.tap("rl_phone");
-        assertEquals("13800000001", phone.text("tv_old_phone"));
-        phone.tap("tv_reset_password_get_verifycode")
-                .type("et_reset_password_verify_code", BackendServer.lastSmsCode("13800000001"))
-                .tap("bt_reset_password_next")
-                .type("et_reset_password_phone", "13800000099").tap("tv_reset_password_get_verifycode")
-                .type("et_reset_password_verify_code", BackendServer.lastSmsCode("13800000099"))
-                .tap("bt_reset_password_next");
-        assertEquals("修改成功", phone.toast());
-        assertEquals("13800000099", phone.text("tv_phone"));
-
-        VipUserCenterFragment centre = phone.fragment(VipUserCenterFragment.class);
-        phone.back();
-        assertEquals("张三丰", phone.text("tv_vip_name"));
-        assertFalse(EventBus.getDefault().isRegistered(centre));
-    }
-
-    /** The first wheel of the picker on screen. */
-    private static NumberPicker wheel(View v) {
-        if (v instanceof NumberPicker) {
-            return (NumberPicker) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            NumberPicker found = wheel(((ViewGroup) v).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -201,5 +139,9 @@ public class MeTabTest {
         phone.idle();
         assertEquals("修改成功", phone.toast());
         assertTrue(CommonUtil.getHeadImg(app).endsWith("img/head.jpg"));
+        // the user centre leaves EventBus when it closes
+        VipUserCenterFragment centre = phone.fragment(VipUserCenterFragment.class);
+        phone.back();
+        assertFalse(EventBus.getDefault().isRegistered(centre));
     }
 }
