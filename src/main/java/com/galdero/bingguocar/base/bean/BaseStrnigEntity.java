@@ -27,9 +27,4 @@ public class BaseStrnigEntity {
     public void setMsg(String msg) {
         this.msg = msg;
     }
-
-    @Override
-    public String toString() {
-        return "BaseStrnigEntity{code=" + code + ", msg='" + msg + "'}";
-    }
 }
