@@ -19,10 +19,15 @@ public class PhoneOneKeyDeleteEditext extends RelativeLayout {
     private ImageView mIvDelete;
 
     public PhoneOneKeyDeleteEditext(Context context, AttributeSet attrs) {
+        this(context, attrs, R.layout.layout_phone_one_key_delete, R.id.et_login_phone, R.id.iv_phone_delete);
+    }
+
+    /** The same input on another layout: its edit text and delete button ids. */
+    protected PhoneOneKeyDeleteEditext(Context context, AttributeSet attrs, int layout, int editId, int deleteId) {
         super(context, attrs);
-        View.inflate(context, R.layout.layout_phone_one_key_delete, this);
-        mEtLoginPhone = findViewById(R.id.et_login_phone);
-        mIvDelete = findViewById(R.id.iv_phone_delete);
+        View.inflate(context, layout, this);
+        mEtLoginPhone = findViewById(editId);
+        mIvDelete = findViewById(deleteId);
         mIvDelete.setOnClickListener(v -> mEtLoginPhone.setText(""));
         mEtLoginPhone.addTextChangedListener(new TextWatcher() {
             @Override
