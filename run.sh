@@ -14,6 +14,6 @@ if [ ! -f "$STAMP" ] || [ -n "$(find src stubs pom.xml -newer "$STAMP" -print -q
         "-Dmdep.outputFile=$BUILD_DIR/test-classpath.txt" -Dmdep.includeScope=test >&2
     touch "$STAMP"
 fi
-exec java -Drobolectric.usePreinstrumentedJars=false -Dfile.encoding=UTF-8 \
+exec java --add-opens=java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -Dfile.encoding=UTF-8 \
     -cp "$BUILD_DIR/test-classes:$BUILD_DIR/classes:$(cat "$BUILD_DIR/test-classpath.txt")" \
     com.galdero.bingguocar.console.AppConsole

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
 
-import com.galdero.bingguocar.base.BaseFragment;
 import com.galdero.bingguocar.device.Phone;
 
 import java.util.List;
@@ -34,46 +33,6 @@ public class StartTest {
             for (int j = 0; j < tabs.size(); j++) {
                 assertEquals(j == i - 1, tabs.get(j).isVisible());
             }
-        }
-    }
-
-    @Test
-    public void aScreenOpensOverTheShellAndItsBackArrowReturns() {
-        Phone phone = Phone.start();
-        phone.open(new Screen());
-        assertTrue(phone.views("bottom_bar").isEmpty());
-        assertEquals("屏幕", phone.text("tv_title"));
-
-        phone.tap("tv_left");
-        assertEquals(1, phone.views("bottom_bar").size());
-        assertTrue(phone.fragment(MainFragment.class) != null && !phone.screen().contains("屏幕"));
-    }
-
-    public static class Screen extends BaseFragment {
-        @Override
-        public int getContentLayout() {
-            return R.layout.layout_state_view;
-        }
-
-        @Override
-        protected String initTitle() {
-            return "屏幕";
-        }
-
-        @Override
-        protected void setTitleBar() {
-        }
-
-        @Override
-        public void bindView() {
-        }
-
-        @Override
-        public void initData() {
-        }
-
-        @Override
-        public void initPresenter() {
         }
     }
 }

@@ -20,17 +20,20 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Not a unit test (surefire's default includes skip this name). Commands:
- * show | tap &lt;id&gt; [n] | type &lt;id&gt; &lt;text&gt; | enter &lt;id&gt; | swipe &lt;id&gt; up|down | back |
- * wait [ms] | shot &lt;file.png&gt; | wechat [code] | camera | marker [n] | quit (an &lt;id&gt; that is
- * no id name is a view's text)
+ * show | tap &lt;id&gt; [n] | press &lt;id&gt; [n] | type &lt;id&gt; &lt;text&gt; | enter &lt;id&gt; |
+ * swipe &lt;id&gt; up|down|left|right | back | wait [ms] | shot &lt;file.png&gt; | allow | wechat [code] |
+ * camera | album [n] | crop | marker [n] | quit (an &lt;id&gt; that is no id name is a view's text)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels for "shot"
 public class ConsoleSession {
     private static final String HELP =
-            "commands: show | tap <id> [n] | type <id> <text> | enter <id> | swipe <id> up|down | back | wait [ms] | shot <file.png>"
+            "commands: show | tap <id> [n] | press <id> [n] (long press) | type <id> <text> | enter <id>"
+            + " | swipe <id> up|down|left|right | back | wait [ms] | shot <file.png>"
+            + " | allow (allows the permission the app asks for)"
             + " | wechat [code] (WeChat answers: agrees to the login with code, or sends the share)"
             + " | camera (the camera app takes the photo the app asked for)"
+            + " | album [n] (the album answers a pick with its n-th photo) | crop (the crop app cuts the picture as asked)"
             + " | marker [n] (lists the map's markers, or taps the n-th) | quit"
             + " (an <id> that is no id name is a view's text)";
 
@@ -56,6 +59,9 @@ public class ConsoleSession {
                         break;
                     case "tap":
                         phone.tap(parts[1], parts.length > 2 ? Integer.parseInt(parts[2]) : 1);
+                        break;
+                    case "press":
+                        phone.press(parts[1], parts.length > 2 ? Integer.parseInt(parts[2]) : 1);
                         break;
                     case "type":
                         phone.type(parts[1], parts.length > 2 ? parts[2] : "");
@@ -86,6 +92,15 @@ public class ConsoleSession {
                         break;
                     case "camera":
                         Album.shoot(phone);
+                        break;
+                    case "album":
+                        Album.pick(phone, parts.length > 1 ? Integer.parseInt(parts[1]) : 1);
+                        break;
+                    case "crop":
+                        Album.crop(phone);
+                        break;
+                    case "allow":
+                        phone.allow();
                         break;
                     case "marker":
                         if (parts.length > 1) {

@@ -775,7 +775,7 @@ public class VipUserCenterFragment extends BaseFragment implements View.OnClickL
      */
     private void requestTouXiangUpLoad(List<String> Urls) {
         Map<String, String> map = new HashMap<>();
-        map.put("headImg", "http://uploads.example/" + Urls.get(0));
+        map.put("headImg", getString(R.string.oss_public_url) + Urls.get(0));
         map.put("userId", "" + CommonUtil.getUserId(_mActivity));
         map.put("token", CommonUtil.getToken(_mActivity));
         Api.getInstance().create(RequestInterface.class)

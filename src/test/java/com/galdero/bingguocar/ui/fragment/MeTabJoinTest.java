@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.NumberPicker;
 
 import com.galdero.bingguocar.backend.BackendServer;
 import com.galdero.bingguocar.device.Phone;
@@ -49,9 +47,8 @@ public class MeTabJoinTest {
         phone.tap("tv_vip_user_name").type("et_username", "张三丰").tap("tv_right");
         assertEquals("张三丰", phone.text("tv_vip_user_name"));
         phone.tap("rl_sex");
-        ViewGroup picker = (ViewGroup) phone.view("tv_finish").getParent().getParent();
-        ((NumberPicker) ((ViewGroup) picker.getChildAt(1)).getChildAt(0)).setValue(1);
-        phone.tap("tv_finish");
+        assertTrue(phone.views("购买时间").isEmpty());
+        phone.swipe("numberpicker_input", "up").tap("tv_finish");
         assertEquals("张三丰", phone.back().text("tv_vip_name"));
         phone.tap("iv_vip_head");
         assertEquals("张三丰", phone.text("tv_vip_user_name"));

@@ -1,27 +1,25 @@
 package com.galdero.bingguocar.ui.fragment;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
-import android.app.Activity;
-import android.graphics.Bitmap;
-import android.os.Environment;
 
 import com.galdero.bingguocar.NetWorkInterface.RequestInterface;
+import com.galdero.bingguocar.R;
 import com.galdero.bingguocar.constant.AppConstant;
 import com.galdero.bingguocar.device.Album;
 import com.galdero.bingguocar.device.Phone;
 import com.galdero.bingguocar.device.WeChat;
 import com.galdero.bingguocar.singleton.Api;
 import com.galdero.bingguocar.utils.CommonUtil;
+import com.galdero.bingguocar.utils.FileUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -29,9 +27,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -55,8 +58,7 @@ public class MeTabTest {
         phone.tap("我的").tap("rl_myteam");
         assertEquals("王五", phone.text("tv_name"));
         assertEquals("邀请人", phone.text("tv_level"));
-        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
-        phone.tap("iv_call_phone");
+        phone.tap("iv_call_phone").allow();
         List<Intent> intents = phone.intents();
         assertEquals(Intent.ACTION_DIAL, intents.get(intents.size() - 1).getAction());
         assertEquals("tel:13800000003", intents.get(intents.size() - 1).getDataString());
@@ -71,8 +73,7 @@ public class MeTabTest {
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("bingguo_kefu", clipboard.getText().toString());
 
-        phone.view("iv_erweima").performLongClick();
-        phone.idle();
+        phone.press("iv_erweima", 1);
         assertEquals("图片保存成功", phone.toast());
         assertTrue(new File(app.getFilesDir(), "company_qr.png").length() > 0);
     }
@@ -127,18 +128,28 @@ public class MeTabTest {
     }
 
     @Test
-    public void avatarFromTheCameraIsCroppedAndUploaded() {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    public void avatarFromTheCameraOrTheAlbumIsCroppedAndUploaded() throws Exception {
         Phone phone = WalletTest.startAs("13800000001");
         phone.tap("我的").tap("iv_vip_head").tap("iv_vip_touxiang").tap("tv_paizhao");
-        Album.shoot(phone);
-        Intent crop = phone.intents().get(phone.intents().size() - 1);
-        assertEquals("com.android.camera.action.CROP", crop.getAction());
-        Intent cropped = new Intent().putExtra("data", Bitmap.createBitmap(150, 150, Bitmap.Config.ARGB_8888));
-        shadowOf(phone.activity()).receiveResult(crop, Activity.RESULT_OK, cropped);
-        phone.idle();
+        Album.crop(Album.shoot(phone));
         assertEquals("修改成功", phone.toast());
-        assertTrue(CommonUtil.getHeadImg(app).endsWith("img/head.jpg"));
+        // saved under the storage's public address, which serves the uploaded picture
+        String head = CommonUtil.getHeadImg(app);
+        assertEquals(app.getString(R.string.oss_public_url) + "img/head.jpg", head);
+        HttpURLConnection get = (HttpURLConnection) new URL(head).openConnection();
+        byte[] uploaded = Files.readAllBytes(new File(FileUtil.createRootPath(app), "head.jpg").toPath());
+        assertEquals(200, get.getResponseCode());
+        ByteArrayOutputStream served = new ByteArrayOutputStream();
+        try (InputStream in = get.getInputStream()) {
+            for (int b; (b = in.read()) != -1; ) {
+                served.write(b);
+            }
+        }
+        assertArrayEquals(uploaded, served.toByteArray());
+
+        phone.tap("iv_vip_touxiang").tap("tv_from_camara");
+        Album.crop(Album.pick(phone, 2));
+        assertEquals(2, ShadowToast.shownToastCount());
         // the user centre leaves EventBus when it closes
         VipUserCenterFragment centre = phone.fragment(VipUserCenterFragment.class);
         phone.back();

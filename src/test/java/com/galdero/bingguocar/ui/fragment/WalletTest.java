@@ -15,8 +15,6 @@ import com.galdero.bingguocar.bean.UserInfo;
 import com.galdero.bingguocar.device.Phone;
 import com.galdero.bingguocar.singleton.Api;
 import com.galdero.bingguocar.utils.CommonUtil;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuLayout;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -122,17 +120,13 @@ public class WalletTest {
         assertEquals("中国建设银行", ((TextView) phone.view("bank_name", 2)).getText().toString());
 
         // the footer row (add a card) has no swipe menu; a card row has 删除
-        SwipeMenuRecyclerView list = (SwipeMenuRecyclerView) phone.view("recycler_mybankcard");
-        assertFalse(((SwipeMenuLayout) list.getChildAt(2)).hasRightMenu());
-        SwipeMenuLayout added = (SwipeMenuLayout) list.getChildAt(1);
-        added.smoothOpenRightMenu();
-        phone.waitFor(500);
-        added.computeScroll(); // a frame is drawn: the menu is open
-        ((ViewGroup) added.findViewById(R.id.swipe_right)).getChildAt(0).performClick();
-        phone.idle().type("et_block_pwd", "666666").tap("tv_block_pwd_right");
+        phone.swipe("tv_add_bank_card", "left");
+        assertTrue(phone.views("删除").isEmpty());
+        phone.swipe("bank_name", "left").tap("删除");
+        phone.type("et_block_pwd", "666666").tap("tv_block_pwd_right");
         assertEquals("删除成功", phone.toast());
         assertEquals(1, phone.views("bank_name").size());
-        assertEquals("中国工商银行", phone.text("bank_name"));
+        assertEquals("中国建设银行", phone.text("bank_name"));
     }
 
     @Test
