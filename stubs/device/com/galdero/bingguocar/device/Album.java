@@ -76,7 +76,7 @@ public final class Album {
 
     /** The camera app takes the photo asked for last: writes it to EXTRA_OUTPUT and answers RESULT_OK. */
     public static Phone shoot(Phone phone) {
-        Intent intent = asked(phone, MediaStore.ACTION_IMAGE_CAPTURE);
+        Intent intent = phone.takeIntent(MediaStore.ACTION_IMAGE_CAPTURE);
         write(file((Uri) intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)), COLORS[COLORS.length - 1]);
         shadowOf(phone.activity()).receiveResult(intent, Activity.RESULT_OK, new Intent());
         return phone.idle();
@@ -87,7 +87,7 @@ public final class Album {
         if (n < 1 || n > PHOTOS.length + sAdded.size()) {
             throw new IllegalArgumentException("the album has " + (PHOTOS.length + sAdded.size()) + " photos");
         }
-        Intent intent = asked(phone, Intent.ACTION_PICK);
+        Intent intent = phone.takeIntent(Intent.ACTION_PICK);
         Uri photo = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(n));
         shadowOf(phone.activity()).receiveResult(intent, Activity.RESULT_OK, new Intent().setData(photo));
         return phone.idle();
@@ -95,7 +95,7 @@ public final class Album {
 
     /** The crop app cuts the picture the app gave to the aspect and size it asked for, and hands it back under "data". */
     public static Phone crop(Phone phone) {
-        Intent intent = asked(phone, "com.android.camera.action.CROP");
+        Intent intent = phone.takeIntent("com.android.camera.action.CROP");
         Bitmap picture = BitmapFactory.decodeFile(path(intent.getData()));
         int aspectX = intent.getIntExtra("aspectX", 1);
         int aspectY = intent.getIntExtra("aspectY", 1);
@@ -105,17 +105,6 @@ public final class Album {
         cut = Bitmap.createScaledBitmap(cut, intent.getIntExtra("outputX", w), intent.getIntExtra("outputY", h), true);
         shadowOf(phone.activity()).receiveResult(intent, Activity.RESULT_OK, new Intent().putExtra("data", cut));
         return phone.idle();
-    }
-
-    /** The latest request of the app for this action, taken from those waiting for another app. */
-    private static Intent asked(Phone phone, String action) {
-        List<Intent> intents = phone.intents();
-        for (int i = intents.size() - 1; i >= 0; i--) {
-            if (action.equals(intents.get(i).getAction())) {
-                return intents.remove(i);
-            }
-        }
-        throw new IllegalStateException("the app asked for no " + action);
     }
 
     /** The photo file behind a MediaStore uri (content://media/external/images/media/<id>). */
