@@ -3,6 +3,7 @@
 package com.galdero.bingguocar.console;
 
 import com.galdero.bingguocar.device.Album;
+import com.galdero.bingguocar.device.MapApps;
 import com.galdero.bingguocar.device.MapFinger;
 import com.galdero.bingguocar.device.Phone;
 import com.galdero.bingguocar.device.WeChat;
@@ -42,6 +43,7 @@ public class ConsoleSession {
         PrintStream out = System.out;
         Phone phone = Phone.start(out);
         WeChat.install();
+        MapApps.install();
         out.println("READY " + phone.activity().getClass().getSimpleName() + "  (" + HELP + ")");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.MapStatus;
@@ -17,6 +15,7 @@ import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.utils.CoordinateConverter;
 import com.galdero.bingguocar.NetWorkInterface.RequestInterface;
 import com.galdero.bingguocar.backend.BackendServer;
+import com.galdero.bingguocar.device.MapApps;
 import com.galdero.bingguocar.device.MapFinger;
 import com.galdero.bingguocar.device.Phone;
 import com.galdero.bingguocar.singleton.Api;
@@ -85,9 +84,7 @@ public class FreeTabTest {
     @Test
     public void navigationStartsTheInstalledMapAppWithItsCoordinates() {
         logIn("13800000003"); // certified
-        PackageInfo gaode = new PackageInfo();
-        gaode.packageName = "com.autonavi.minimap";
-        shadowOf(phone.activity().getPackageManager()).installPackage(gaode);
+        MapApps.install(MapApps.GAODE);
         phone.tap("免费").tap("rl_renzheng");
         MapFinger.tap(phone, 1);
 
@@ -97,7 +94,7 @@ public class FreeTabTest {
         Intent intent = phone.intents().get(phone.intents().size() - 1);
         LatLng gcj = new CoordinateConverter().from(CoordinateConverter.CoordType.BD09LL)
                 .coord(new LatLng(39.912, 116.4)).convert();
-        assertEquals("com.autonavi.minimap", intent.getPackage());
+        assertEquals(MapApps.GAODE, intent.getPackage());
         assertEquals(String.valueOf(gcj.latitude), intent.getData().getQueryParameter("dlat"));
         assertEquals(String.valueOf(gcj.longitude), intent.getData().getQueryParameter("dlon"));
         assertEquals("缤果检车服务点1", intent.getData().getQueryParameter("dname"));
