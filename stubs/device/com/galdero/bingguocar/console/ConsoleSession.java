@@ -22,8 +22,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Not a unit test (surefire's default includes skip this name). Commands:
  * show | tap &lt;id&gt; [n] | press &lt;id&gt; [n] | type &lt;id&gt; &lt;text&gt; | enter &lt;id&gt; |
- * swipe &lt;id&gt; up|down|left|right | back | wait [ms] | shot &lt;file.png&gt; | allow | wechat [code] |
- * camera | album [n] | crop | marker [n] | quit (an &lt;id&gt; that is no id name is a view's text)
+ * swipe &lt;id&gt; up|down|left|right | back | wait [ms] | shot &lt;file.png&gt; | allow | wechat [code|deny] |
+ * camera | album [n] | crop [cancel] | marker [n] | quit (an &lt;id&gt; that is no id name is a view's text)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels for "shot"
@@ -32,9 +32,9 @@ public class ConsoleSession {
             "commands: show | tap <id> [n] | press <id> [n] (long press) | type <id> <text> | enter <id>"
             + " | swipe <id> up|down|left|right | back | wait [ms] | shot <file.png>"
             + " | allow (allows the permission the app asks for)"
-            + " | wechat [code] (WeChat answers: agrees to the login with code, or sends the share)"
+            + " | wechat [code|deny] (WeChat answers: agrees to the login with code, refuses it, or sends the share)"
             + " | camera (the camera app takes the photo the app asked for)"
-            + " | album [n] (the album answers a pick with its n-th photo) | crop (the crop app cuts the picture as asked)"
+            + " | album [n] (the album answers a pick with its n-th photo) | crop [cancel] (the crop app cuts the picture as asked, or is left)"
             + " | marker [n] (lists the map's markers, or taps the n-th) | quit"
             + " (an <id> that is no id name is a view's text)";
 
@@ -85,7 +85,9 @@ public class ConsoleSession {
                         out.println("saved " + parts[1]);
                         break;
                     case "wechat":
-                        if (parts.length > 1) {
+                        if (parts.length > 1 && parts[1].equals("deny")) {
+                            WeChat.denyAuth();
+                        } else if (parts.length > 1) {
                             WeChat.agreeAuth(parts[1]);
                         } else {
                             WeChat.shared();
@@ -99,7 +101,11 @@ public class ConsoleSession {
                         Album.pick(phone, parts.length > 1 ? Integer.parseInt(parts[1]) : 1);
                         break;
                     case "crop":
-                        Album.crop(phone);
+                        if (parts.length > 1 && parts[1].equals("cancel")) {
+                            Album.cancelCrop(phone);
+                        } else {
+                            Album.crop(phone);
+                        }
                         break;
                     case "allow":
                         phone.allow();

@@ -107,6 +107,12 @@ public final class Album {
         return phone.idle();
     }
 
+    /** The user leaves the crop app without cutting: it answers RESULT_CANCELED with an empty intent. */
+    public static Phone cancelCrop(Phone phone) {
+        shadowOf(phone.activity()).receiveResult(phone.takeIntent("com.android.camera.action.CROP"), Activity.RESULT_CANCELED, new Intent());
+        return phone.idle();
+    }
+
     /** The photo file behind a MediaStore uri (content://media/external/images/media/<id>). */
     private static String path(Uri uri) {
         if (!MediaStore.AUTHORITY.equals(uri.getAuthority())) {

@@ -45,6 +45,13 @@ public final class WeChat {
         answer(resp);
     }
 
+    /** The user refuses the app's auth request. */
+    public static void denyAuth() {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_AUTH_DENIED;
+        answer(resp);
+    }
+
     /** The user sends what the app shared (to a friend or to moments). */
     public static void shared() {
         SendMessageToWX.Resp resp = new SendMessageToWX.Resp();

@@ -108,8 +108,8 @@ public class DongTaiAdapter extends BaseQuickAdapter<ForwardBean, BaseViewHolder
         String imgUrl = item.getImgUrl();
         // Up to nine images are shown, and entries beyond the ninth are ignored. Each slot is
         // visible only if its index exists; otherwise it is hidden so a recycled row does not keep
-        // a previous post's image.
-        String[] imgarr = imgUrl.split(",");
+        // a previous post's image. An empty field means no images.
+        String[] imgarr = TextUtils.isEmpty(imgUrl) ? new String[0] : imgUrl.split(",");
         if (imgarr.length >= 1) {
             GlideUtil.LoadImage(mContext, imgarr[0], (ImageView) helper.getView(R.id.iv_release_1));
             ivRelease1.setVisibility(View.VISIBLE);

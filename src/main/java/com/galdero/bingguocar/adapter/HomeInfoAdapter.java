@@ -21,8 +21,8 @@ public class HomeInfoAdapter extends BaseQuickAdapter<HomeInfo, BaseViewHolder> 
         // commas yields zero.
         String imgUrl = item.getImgUrl();
         String[] imgarr = imgUrl.split(",");
-        // Only one to three images are handled. Each branch hides the slots it does not fill.
-        // Other counts leave the slots as they were.
+        // One to three images are shown; of more, the first three. Each branch hides the slots it
+        // does not fill.
         if (imgarr.length == 1) {
             GlideUtil.LoadImage(mContext, imgarr[0], (ImageView) helper.getView(R.id.iv_1));
             helper.setVisible(R.id.iv_1, true);
@@ -34,7 +34,7 @@ public class HomeInfoAdapter extends BaseQuickAdapter<HomeInfo, BaseViewHolder> 
             helper.setVisible(R.id.iv_1, true);
             helper.setVisible(R.id.iv_2, true);
             helper.setVisible(R.id.iv_3, false);
-        } else if (imgarr.length == 3) {
+        } else if (imgarr.length >= 3) {
             helper.setVisible(R.id.iv_1, true);
             helper.setVisible(R.id.iv_2, true);
             helper.setVisible(R.id.iv_3, true);

@@ -9,12 +9,8 @@ import java.util.List;
 
 public class KeyWordAdapter extends BaseQuickAdapter<Keyword,BaseViewHolder> {
 
-    /**
-     * list is not passed to the superclass, so the adapter starts empty until data is set
-     * separately.
-     */
     public KeyWordAdapter(int layoutResId, List<Keyword> list) {
-        super(layoutResId);
+        super(layoutResId, list);
     }
 
     @Override

@@ -109,7 +109,8 @@ public class DownloadService extends Service {
             AppConstant.isDownloadingAPK = true;
             UpdateVersionControlUtils.delDownloadedAPK();
             HttpUtils http = new HttpUtils();
-            String path = getExternalCacheDir().getAbsolutePath();
+            // Without mounted external storage there is no external cache dir.
+            String path = getExternalCacheDir() == null ? "" : getExternalCacheDir().getAbsolutePath();
 
             if (TextUtils.isEmpty(path)) {
                 path = Environment.getDownloadCacheDirectory().getAbsolutePath();

@@ -13,10 +13,12 @@ import com.galdero.bingguocar.bean.UserInfo;
 import com.galdero.bingguocar.widget.MoneyEditext;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 public class CommonUtil {
 
@@ -351,7 +353,7 @@ public class CommonUtil {
      * @param dou the dou
      */
     public static double changeDouble(Double dou) {
-        NumberFormat nf = new DecimalFormat("0.00");
+        NumberFormat nf = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         return Double.valueOf(Double.parseDouble(nf.format(dou)));
     }
 

@@ -37,7 +37,6 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp baseResp) {
         Log.e("debugtag", "微信返回结果：" + baseResp.errCode);
-        // Error codes other than these two neither post an event nor finish the activity.
         switch (baseResp.errCode) {
             case BaseResp.ErrCode.ERR_OK:// 成功
                 // A share is answered here too; only an auth answer carries a code.
@@ -52,6 +51,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 Log.e("wxcode", "微信授权成功");
                 break;
             case BaseResp.ErrCode.ERR_USER_CANCEL://用户取消微信授权
+                finish();
+                break;
+            default:// 拒绝授权等其他错误
                 finish();
                 break;
         }

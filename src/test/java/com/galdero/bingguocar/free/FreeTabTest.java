@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.baidu.location.LocationClient;
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.MapStatus;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
@@ -122,7 +123,16 @@ public class FreeTabTest {
     @Test
     public void closingTheAppReleasesTheFreeTab() {
         FreeFragment free = phone.tap("免费").fragment(FreeFragment.class);
+        BaiduMap map = ((MapView) phone.view("mapview")).getMap();
         phone.back();
         assertFalse(EventBus.getDefault().isRegistered(free));
+        // the device position is no longer followed
+        System.setProperty(LocationClient.LOCATION_PROPERTY, "30,120");
+        try {
+            phone.waitFor(6000);
+        } finally {
+            System.clearProperty(LocationClient.LOCATION_PROPERTY);
+        }
+        assertEquals(39.915, map.getLocationData().latitude, 1e-9);
     }
 }

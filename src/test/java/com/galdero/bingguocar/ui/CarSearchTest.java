@@ -12,9 +12,11 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.galdero.bingguocar.R;
 import com.galdero.bingguocar.backend.BackendServer;
 import com.galdero.bingguocar.constant.AppConstant;
 import com.galdero.bingguocar.device.Phone;
+import com.galdero.bingguocar.ui.fragment.CarSearchResultFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -110,6 +112,11 @@ public class CarSearchTest {
         tapText("tv_keyword", "20-30万");
         assertEquals("7款车符合", phone.text("tv_title"));
         assertEquals(Arrays.asList("奥迪"), texts("tv_keyword"));
+
+        // the factory without arguments lists every car
+        CarSearchResultFragment all = CarSearchResultFragment.getInStance();
+        phone.open(all);
+        assertEquals("28款车符合", ((TextView) all.getView().findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test

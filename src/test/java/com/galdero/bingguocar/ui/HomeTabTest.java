@@ -13,6 +13,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -81,6 +82,11 @@ public class HomeTabTest {
         // 12 news: the first page of 10 gives 3 to the banner and 7 to the list; scrolling loads the rest.
         RecyclerView news = (RecyclerView) phone.view("recycler_home");
         assertEquals(7, rows(phone.view("recycler_home")));
+        // the second row's news has four images: the first three are shown
+        news.scrollToPosition(2);
+        phone.idle();
+        View fourImages = news.findViewHolderForAdapterPosition(2).itemView;
+        assertTrue(((ImageView) fourImages.findViewById(R.id.iv_3)).getDrawable() != null);
         news.scrollToPosition(news.getAdapter().getItemCount() - 1);
         phone.idle();
         assertEquals(9, rows(phone.view("recycler_home")));

@@ -16,6 +16,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 import java.net.ConnectException;
+import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeoutException;
 
@@ -79,10 +80,11 @@ public abstract class BaseCodeAndMsgObserver implements Observer<BaseStrnigEntit
     public void onError(Throwable e) {
         Log.e("retrofit_faild", e.toString());
         onRequestEnd();
-        // Only these four exception types count as network errors; every other throwable reports
+        // Only these five exception types count as network errors; every other throwable reports
         // false.
         if (e instanceof ConnectException
                 || e instanceof TimeoutException
+                || e instanceof SocketTimeoutException
                 || e instanceof NetworkErrorException
                 || e instanceof UnknownHostException) {
             onFailure(e, true);

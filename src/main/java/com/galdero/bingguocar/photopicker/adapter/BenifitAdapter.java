@@ -11,7 +11,6 @@ import com.galdero.bingguocar.bean.Shouyi;
 import java.util.List;
 
 public class BenifitAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,BaseViewHolder> {
-    private boolean isfirst=true;
     public BenifitAdapter(List<MultiItemEntity> data) {
         super(data);
         // Type 0 rows are Shouyi groups and type 1 rows are their IncomesBean children, matching
@@ -25,9 +24,6 @@ public class BenifitAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,Ba
         int itemType = helper.getItemViewType();
         switch (itemType) {
             case 0:
-                // The position is captured at bind time, and the click handler expands or
-                // collapses at that position.
-                final int position = helper.getAdapterPosition();
                 final Shouyi shouyi = (Shouyi) item;
                 // Children are reset from getIncomes on every bind, so expand and collapse act on
                 // the current incomes list.
@@ -37,19 +33,18 @@ public class BenifitAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,Ba
                 }else
                     helper.setImageResource(R.id.iv_expand,R.drawable.icon_arrow_up);
                 helper.setText(R.id.tv_yongjing_date,shouyi.getMonths());
-                // A listener is attached only while isfirst is true, and the first click clears
-                // it, so headers bound after that get no new listener.
-                if (isfirst)
-                    helper.itemView.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            isfirst=false;
-                            if (shouyi.isExpanded())
-                                collapse(position);
-                            else
-                                expand(position);
-                        }
-                    });
+                // Set on every bind, so a recycled header acts on its own group; the position is
+                // read at click time, as expanding a group above moves the rows below it.
+                helper.itemView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        int position = helper.getAdapterPosition();
+                        if (shouyi.isExpanded())
+                            collapse(position);
+                        else
+                            expand(position);
+                    }
+                });
                 break;
             case 1:
                 Shouyi.IncomesBean shouyiList = (Shouyi.IncomesBean) item;

@@ -115,12 +115,11 @@ public class AnjieMyOrderFragment extends BaseFragment implements OrderTabLayout
             @Override
             public void onPageSelected(int position) {
                 mOrderTablayout.setPage(position);
-                // The first page change clears isFirst whatever its position. So the read request
-                // fires at most once, and only if that first change lands on index 1
-                // (AnjieDealFragment).
+                // The first change to index 1 (AnjieDealFragment) clears isFirst, so the read
+                // request fires once, whichever tab was shown before.
                 if (isFirst) {
-                    isFirst = false;
                     if (position == 1) {
+                        isFirst = false;
                         Log.e("消息已读", "调了几次");
                         mOrderTablayout.setRedDotVisible(false);
                         requestNewsReaded();

@@ -125,6 +125,7 @@ public class AnjieOperationDetailsTurnFaild extends BaseFragment {
                 .debounce(1, TimeUnit.SECONDS)//防止抖动
                 .skip(1)//跳过第一次
                 .observeOn(AndroidSchedulers.mainThread())//保证后面代码执行在主线程
+                .compose(this.<CharSequence>bindToLifecycle())// 页面销毁时停止，不再写已解绑的控件
                 .subscribe(new Observer<CharSequence>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -168,6 +169,7 @@ public class AnjieOperationDetailsTurnFaild extends BaseFragment {
                 .debounce(1, TimeUnit.SECONDS)//防止抖动
                 .skip(1)//跳过第一次
                 .observeOn(AndroidSchedulers.mainThread())//保证后面代码执行在主线程
+                .compose(this.<CharSequence>bindToLifecycle())// 页面销毁时停止，不再写已解绑的控件
                 .subscribe(new Observer<CharSequence>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -176,8 +176,10 @@ public class AnjieOperationFragment extends BaseFragment<AnjieOrderListPresenter
     public void onOrderChange(AnjieOrder order) {
         Log.e("订单", "订单修改成功");
         // Only change type 1 updates a row: the row at mCurrentPosition, the last clicked one, when
-        // it holds the edited order (an edit opened from the search results may be another one).
-        if (order.getChangeType() == 1 && mAdapter.getData().get(mCurrentPosition).getId() == order.getId()) {
+        // the list still reaches it and it holds the edited order (an edit opened from the search
+        // results may be another one, and a reload may have shortened the list).
+        if (order.getChangeType() == 1 && mCurrentPosition < mAdapter.getData().size()
+                && mAdapter.getData().get(mCurrentPosition).getId() == order.getId()) {
             AnjieOrder order1 = mAdapter.getData().get(mCurrentPosition);
             order1.setOrder(order);
             mAdapter.notifyItemChanged(mCurrentPosition);

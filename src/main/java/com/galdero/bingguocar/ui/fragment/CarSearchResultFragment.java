@@ -89,7 +89,7 @@ public class CarSearchResultFragment extends BaseFragment<CarSearchResultPresent
     private List<Keyword> mKeywords = new ArrayList<>();
 
     public static CarSearchResultFragment getInStance() {
-        return new CarSearchResultFragment();
+        return newInstance(new Bundle());
     }
 
     public static CarSearchResultFragment newInstance(Bundle bundle) {

@@ -436,8 +436,9 @@ public class FreeFragment extends BaseFragment implements SensorEventListener, V
 
     @Override
     public void onDestroy() {
-        // The MapView is destroyed before the fragment's own teardown, matching onResume/onPause
-        // forwarding.
+        // The location updates stop and the MapView is destroyed before the fragment's own
+        // teardown, matching onResume/onPause forwarding.
+        client.stop();
         mMapview.onDestroy();
         super.onDestroy();
         Log.e(TAG, "onDestroy");

@@ -252,6 +252,7 @@ public class VipFragment extends BaseFragment {
         if (outLogin.isTurnToLoginFragment) {
             ((MainFragment) getParentFragment()).startBrotherFragment(LoginFragment.newInstance());
         }
+        getTitlebar().setRightImagVisibility(false);
         mTvLoginRegist.setVisibility(View.VISIBLE);
         mRlVip.setVisibility(View.GONE);
         mRlAnJieYuan.setVisibility(View.GONE);
@@ -306,10 +307,9 @@ public class VipFragment extends BaseFragment {
     }
 
     /**
-     * The click target is given as a raw id. Logged-in users reach the user center and everyone
-     * else is sent to login.
+     * The head image. Logged-in users reach the user center and everyone else is sent to login.
      */
-    @OnClick(2131296566)
+    @OnClick(R.id.iv_vip_head)
     public void userCenter() {
         if (CommonUtil.isLogin(_mActivity))
             ((MainFragment) getParentFragment()).startBrotherFragment((VipUserCenterFragment.newInstance()));

@@ -83,12 +83,11 @@ public class VipMyOrderFragment extends BaseFragment implements OrderTabLayout.O
             @Override
             public void onPageSelected(int position) {
                 mOrderTablayout.setPage(position);
-                // Only the first page selection while isFirst is true counts. If that selection is
-                // page 1, the red dot is hidden and the read request is sent, at most once per
-                // flag.
+                // The first selection of page 1 hides the red dot and sends the read request, once,
+                // whichever page was shown before.
                 if (isFirst) {
-                    isFirst = false;
                     if (position == 1) {
+                        isFirst = false;
                         Log.e("消息已读", "调了几次");
                         mOrderTablayout.setRedDotVisible(false);
                         requestNewsReaded();

@@ -666,10 +666,10 @@ public class VipUserCenterFragment extends BaseFragment implements View.OnClickL
                 }
                 break;
             // Only the CROP result carries the image itself, as the "data" extra asked for in
-            // startCropActivity; a null intent means no bitmap, so nothing is shown, saved or
-            // uploaded.
+            // startCropActivity; a cancelled crop or a null intent means no bitmap, so nothing is
+            // shown, saved or uploaded.
             case CROP:
-                if (data != null) {
+                if (resultCode == Activity.RESULT_OK && data != null) {
                     //读取裁剪后的bitmap
                     Bitmap headbitMap = data.getExtras().getParcelable("data");
                     //读取图片显示在页面上

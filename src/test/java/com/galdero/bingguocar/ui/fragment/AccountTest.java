@@ -87,6 +87,11 @@ public class AccountTest {
         Intent auth = phone.intents().get(phone.intents().size() - 1);
         assertEquals(WeChat.PACKAGE, auth.getComponent().getPackageName());
         assertEquals("snsapi_userinfo", auth.getStringExtra("_wxapi_sendauth_req_scope"));
+        // a refusal closes WeChat's answer screen, back on the login screen
+        WeChat.denyAuth();
+        phone.idle();
+        assertTrue(phone.activity() instanceof MainActivity);
+        phone.tap("tv_wx_login");
         WeChat.agreeAuth("wxtest");
         phone.idle();
         assertEquals("登录成功", phone.toast());

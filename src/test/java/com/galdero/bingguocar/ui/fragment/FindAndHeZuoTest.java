@@ -4,9 +4,11 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.galdero.bingguocar.R;
 import com.galdero.bingguocar.backend.BackendServer;
 import com.galdero.bingguocar.device.Phone;
 import com.galdero.bingguocar.device.WeChat;
@@ -50,6 +52,11 @@ public class FindAndHeZuoTest {
         RecyclerView list = (RecyclerView) phone.view("recycler_dongtai");
         BaseQuickAdapter adapter = (BaseQuickAdapter) list.getAdapter();
         assertEquals(10, adapter.getData().size());
+        // the sixth post has no images: its image slots stay hidden
+        list.scrollToPosition(5);
+        phone.idle();
+        View noImages = list.findViewHolderForAdapterPosition(5 + adapter.getHeaderLayoutCount()).itemView;
+        assertEquals(View.GONE, noImages.findViewById(R.id.iv_release_1).getVisibility());
         list.scrollToPosition(adapter.getItemCount() - 1);
         phone.idle();
         assertEquals(12, adapter.getData().size());

@@ -146,6 +146,9 @@ public class MeTabTest {
             }
         }
         assertArrayEquals(uploaded, served.toByteArray());
+        // leaving the crop app without a cut changes nothing
+        phone.tap("iv_vip_touxiang").tap("tv_paizhao");
+        Album.cancelCrop(Album.shoot(phone));
 
         phone.tap("iv_vip_touxiang").tap("tv_from_camara");
         Album.crop(Album.pick(phone, 2));

@@ -26,6 +26,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
@@ -209,6 +211,21 @@ public class OrdersTest {
         assertEquals(1, failed.getState());
         assertEquals(300000, failed.getRefund());
         assertEquals("客户放弃", failed.getFailReson());
+    }
+
+    @Test
+    public void leavingTheFailedFormRightAfterTypingAnAmount() {
+        login("13900000002");
+        phone.open(AnjieMyOrderFragment.newInstance(new Bundle()));
+        phone.tap("tv_order_code").tap("tv_turn_faild").waitFor(1000).type("et_out_price", "3000").back();
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            phone.waitFor(1000);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals("[]", errors.toString());
     }
 
     @Test
