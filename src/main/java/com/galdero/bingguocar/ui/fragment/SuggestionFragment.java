@@ -278,4 +278,11 @@ public class SuggestionFragment extends BaseFragment {
                     }
                 });
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // 页面关闭后，上传结果不再回到这里
+        AliyunUploadUtil.getInstance().setCallback(null);
+    }
 }

@@ -706,8 +706,10 @@ public class VipUserCenterFragment extends BaseFragment implements View.OnClickL
             FileOutputStream fos = null;
             File mFile = new File(FileUtil.createRootPath(_mActivity));
             // mFileName is assigned only inside the mounted-storage branch; upLoadTouXiang reads
-            // whatever value it holds when called.
-            mFileName = FileUtil.createRootPath(_mActivity) + "/head.jpg";
+            // whatever value it holds when called. The upload keeps the file's name, so the name
+            // is the user's and the time's: no user's head image replaces another's, and a new one
+            // gets a new address.
+            mFileName = FileUtil.createRootPath(_mActivity) + "/head_" + CommonUtil.getUserId(_mActivity) + "_" + System.currentTimeMillis() + ".jpg";
 
             try {
                 fos = new FileOutputStream(mFileName);
@@ -840,5 +842,7 @@ public class VipUserCenterFragment extends BaseFragment implements View.OnClickL
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        // 页面关闭后，上传结果不再回到这里
+        AliyunUploadUtil.getInstance().setCallback(null);
     }
 }

@@ -133,11 +133,11 @@ public class MeTabTest {
         phone.tap("我的").tap("iv_vip_head").tap("iv_vip_touxiang").tap("tv_paizhao");
         Album.crop(Album.shoot(phone));
         assertEquals("修改成功", phone.toast());
-        // saved under the storage's public address, which serves the uploaded picture
+        // saved under the storage's public address, in the user's own name, which serves the uploaded picture
         String head = CommonUtil.getHeadImg(app);
-        assertEquals(app.getString(R.string.oss_public_url) + "img/head.jpg", head);
+        assertTrue(head, head.startsWith(app.getString(R.string.oss_public_url) + "img/head_1_"));
         HttpURLConnection get = (HttpURLConnection) new URL(head).openConnection();
-        byte[] uploaded = Files.readAllBytes(new File(FileUtil.createRootPath(app), "head.jpg").toPath());
+        byte[] uploaded = Files.readAllBytes(new File(FileUtil.createRootPath(app), head.substring(head.lastIndexOf('/') + 1)).toPath());
         assertEquals(200, get.getResponseCode());
         ByteArrayOutputStream served = new ByteArrayOutputStream();
         try (InputStream in = get.getInputStream()) {
@@ -153,6 +153,8 @@ public class MeTabTest {
         phone.tap("iv_vip_touxiang").tap("tv_from_camara");
         Album.crop(Album.pick(phone, 2));
         assertEquals(2, ShadowToast.shownToastCount());
+        // a new head image has a new address, so no cached picture of the old one is shown
+        assertFalse(head.equals(CommonUtil.getHeadImg(app)));
         // the user centre leaves EventBus when it closes
         VipUserCenterFragment centre = phone.fragment(VipUserCenterFragment.class);
         phone.back();
