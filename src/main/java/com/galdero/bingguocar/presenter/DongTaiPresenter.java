@@ -34,16 +34,16 @@ public class DongTaiPresenter extends DongTaiContract.Presenter {
         Api.getInstance().create(RequestInterface.class)
                 .getDongtai(map)
                 .compose(RxSchedulers.applySchedulers())
-                .compose(((DongTaiContract.View) mView).bindToLife())
+                .compose(mView.bindToLife())
                 .subscribe(new BaseObserverNoDialog<List<ForwardBean>>(mContext) {
                     @Override
                     protected void onSuccees(List<ForwardBean> list, int count, String token) {
                         // Updated only on success, so failed or non-200 calls keep the last count.
                         mCount = count;
                         if (!action.equals("up")) {
-                            ((DongTaiContract.View) mView).returnList(list);
+                            mView.returnList(list);
                         } else {
-                            ((DongTaiContract.View) mView).returnLoadMoreList(list);
+                            mView.returnLoadMoreList(list);
                         }
                     }
 
@@ -51,9 +51,9 @@ public class DongTaiPresenter extends DongTaiContract.Presenter {
                     protected void onCodeIsNot200() {
                         // The view must accept null here, and it also gets null from onFailure.
                         if (!action.equals("up")) {
-                            ((DongTaiContract.View) mView).returnList(null);
+                            mView.returnList(null);
                         } else {
-                            ((DongTaiContract.View) mView).returnLoadMoreList(null);
+                            mView.returnLoadMoreList(null);
                         }
                     }
 
@@ -63,12 +63,12 @@ public class DongTaiPresenter extends DongTaiContract.Presenter {
                             // Only a replacing load may show the no-network state. A failed append
                             // always gets null.
                             if (!NetUtil.isNetworkAvailable(mContext)) {
-                                ((DongTaiContract.View) mView).showNoNet();
+                                mView.showNoNet();
                             } else {
-                                ((DongTaiContract.View) mView).returnList(null);
+                                mView.returnList(null);
                             }
                         } else {
-                            ((DongTaiContract.View) mView).returnLoadMoreList(null);
+                            mView.returnLoadMoreList(null);
                         }
                     }
                 });

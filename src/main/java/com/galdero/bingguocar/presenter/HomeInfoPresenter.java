@@ -42,7 +42,7 @@ public class HomeInfoPresenter extends HomeInfoContract.Presenter {
         Api.getInstance().create(RequestInterface.class)
                 .getHomeInfo(map)
                 .compose(RxSchedulers.applySchedulers())
-                .compose(((HomeInfoContract.View) mView).bindToLife())
+                .compose(mView.bindToLife())
                 .subscribe(new BaseObserverNoDialog<List<HomeInfo>>(mContext) {
                     @Override
                     protected void onSuccees(List<HomeInfo> list, int count, String token) {
@@ -50,18 +50,18 @@ public class HomeInfoPresenter extends HomeInfoContract.Presenter {
                         // count in place.
                         mCount = count;
                         if (!action.equals("up")) {
-                            ((HomeInfoContract.View) mView).returnHomeInfo(list);
+                            mView.returnHomeInfo(list);
                         } else {
-                            ((HomeInfoContract.View) mView).returnLoadMoreHomeInfo(list);
+                            mView.returnLoadMoreHomeInfo(list);
                         }
                     }
 
                     @Override
                     protected void onCodeIsNot200() {
                         if (!action.equals("up")) {
-                            ((HomeInfoContract.View) mView).returnHomeInfo(null);
+                            mView.returnHomeInfo(null);
                         } else {
-                            ((HomeInfoContract.View) mView).returnLoadMoreHomeInfo(null);
+                            mView.returnLoadMoreHomeInfo(null);
                         }
                     }
 
@@ -72,12 +72,12 @@ public class HomeInfoPresenter extends HomeInfoContract.Presenter {
                             // reports no network. Otherwise, and for every failed load-more, the
                             // view receives null.
                             if (!NetUtil.isNetworkAvailable(mContext)) {
-                                ((HomeInfoContract.View) mView).showNoNet();
+                                mView.showNoNet();
                             } else {
-                                ((HomeInfoContract.View) mView).returnHomeInfo(null);
+                                mView.returnHomeInfo(null);
                             }
                         } else {
-                            ((HomeInfoContract.View) mView).returnLoadMoreHomeInfo(null);
+                            mView.returnLoadMoreHomeInfo(null);
                         }
                     }
                 });
@@ -95,11 +95,11 @@ public class HomeInfoPresenter extends HomeInfoContract.Presenter {
         Api.getInstance().create(RequestInterface.class)
                 .getBrandInfo(Api.getCacheControl(), map)
                 .compose(RxSchedulers.applySchedulers())
-                .compose(((HomeInfoContract.View) mView).bindToLife())
+                .compose(mView.bindToLife())
                 .subscribe(new BaseObserver<List<PinpaiBean>>() {
                     @Override
                     protected void onSuccees(List<PinpaiBean> pinpaiBeans) {
-                        ((HomeInfoContract.View) mView).returnBrandRecommend(pinpaiBeans);
+                        mView.returnBrandRecommend(pinpaiBeans);
                     }
 
                     @Override
@@ -121,11 +121,11 @@ public class HomeInfoPresenter extends HomeInfoContract.Presenter {
         Api.getInstance().create(RequestInterface.class)
                 .getCarlist(Api.getCacheControl(), map)
                 .compose(RxSchedulers.applySchedulers())
-                .compose(((HomeInfoContract.View) mView).bindToLife())
+                .compose(mView.bindToLife())
                 .subscribe(new BaseObserver<List<CarBean>>(mContext) {
                     @Override
                     protected void onSuccees(List<CarBean> carBeans) {
-                        ((HomeInfoContract.View) mView).returnCarList(carBeans);
+                        mView.returnCarList(carBeans);
                     }
 
                     @Override
@@ -147,11 +147,11 @@ public class HomeInfoPresenter extends HomeInfoContract.Presenter {
         Api.getInstance().create(RequestInterface.class)
                 .getCarlist(Api.getCacheControl(), map)
                 .compose(RxSchedulers.applySchedulers())
-                .compose(((HomeInfoContract.View) mView).bindToLife())
+                .compose(mView.bindToLife())
                 .subscribe(new BaseObserver<List<CarBean>>() {
                     @Override
                     protected void onSuccees(List<CarBean> carBeans) {
-                        ((HomeInfoContract.View) mView).returnHotRecommend(carBeans);
+                        mView.returnHotRecommend(carBeans);
                     }
 
                     @Override
@@ -166,7 +166,7 @@ public class HomeInfoPresenter extends HomeInfoContract.Presenter {
         Api.getInstance().create(RequestInterface.class)
                 .getBrandInfo(Api.getCacheControl(), map)
                 .compose(RxSchedulers.applySchedulers())
-                .compose(((HomeInfoContract.View) mView).bindToLife())
+                .compose(mView.bindToLife())
                 .subscribe(new BaseObserverNoDialog<List<PinpaiBean>>(mContext) {
                     @Override
                     protected void onSuccees(List<PinpaiBean> list, int count, String token) {

@@ -37,16 +37,16 @@ public class MyTeamListPresenter extends MyTeamListContract.Presenter {
         Api.getInstance().create(RequestInterface.class)
                 .getMyTeam(map)
                 .compose(RxSchedulers.applySchedulers())
-                .compose(((MyTeamListContract.View) mView).bindToLife())
+                .compose(mView.bindToLife())
                 .subscribe(new BaseObserverNoDialog<List<MyTeam>>(mContext) {
                     @Override
                     protected void onSuccees(List<MyTeam> list, int count, String token) {
                         // Only a successful reply updates the count.
                         mCount = count;
                         if (!action.equals("up")) {
-                            ((MyTeamListContract.View) mView).returnMyTeamList(list);
+                            mView.returnMyTeamList(list);
                         } else {
-                            ((MyTeamListContract.View) mView).returnLoadMoreMyTeamList(list);
+                            mView.returnLoadMoreMyTeamList(list);
                         }
                     }
 
@@ -54,9 +54,9 @@ public class MyTeamListPresenter extends MyTeamListContract.Presenter {
                     protected void onCodeIsNot200() {
                         // Both list callbacks must tolerate null, which both error paths pass.
                         if (!action.equals("up")) {
-                            ((MyTeamListContract.View) mView).returnMyTeamList(null);
+                            mView.returnMyTeamList(null);
                         } else {
-                            ((MyTeamListContract.View) mView).returnLoadMoreMyTeamList(null);
+                            mView.returnLoadMoreMyTeamList(null);
                         }
                     }
 
@@ -66,12 +66,12 @@ public class MyTeamListPresenter extends MyTeamListContract.Presenter {
                             // Only a replacing load can show no-network. A failed append receives
                             // null regardless.
                             if (!NetUtil.isNetworkAvailable(mContext)) {
-                                ((MyTeamListContract.View) mView).showNoNet();
+                                mView.showNoNet();
                             } else {
-                                ((MyTeamListContract.View) mView).returnMyTeamList(null);
+                                mView.returnMyTeamList(null);
                             }
                         } else {
-                            ((MyTeamListContract.View) mView).returnLoadMoreMyTeamList(null);
+                            mView.returnLoadMoreMyTeamList(null);
                         }
                     }
                 });

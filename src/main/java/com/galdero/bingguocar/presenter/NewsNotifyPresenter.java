@@ -37,16 +37,16 @@ public class NewsNotifyPresenter extends NewsNotifyContract.Presenter {
         Api.getInstance().create(RequestInterface.class)
                 .getNewsList(map)
                 .compose(RxSchedulers.applySchedulers())
-                .compose(((NewsNotifyContract.View) mView).bindToLife())
+                .compose(mView.bindToLife())
                 .subscribe(new BaseObserverNoDialog<List<NewsNotifyBean>>(mContext) {
                     @Override
                     protected void onSuccees(List<NewsNotifyBean> list, int count, String token) {
                         // The count changes only on a successful reply.
                         mCount = count;
                         if (!action.equals("up")) {
-                            ((NewsNotifyContract.View) mView).returnNewsList(list);
+                            mView.returnNewsList(list);
                         } else {
-                            ((NewsNotifyContract.View) mView).returnLoadMoreNewsList(list);
+                            mView.returnLoadMoreNewsList(list);
                         }
                     }
 
@@ -55,9 +55,9 @@ public class NewsNotifyPresenter extends NewsNotifyContract.Presenter {
                         // A non-200 reply is reported as null, so both view callbacks must handle
                         // null.
                         if (!action.equals("up")) {
-                            ((NewsNotifyContract.View) mView).returnNewsList(null);
+                            mView.returnNewsList(null);
                         } else {
-                            ((NewsNotifyContract.View) mView).returnLoadMoreNewsList(null);
+                            mView.returnLoadMoreNewsList(null);
                         }
                     }
 
@@ -67,12 +67,12 @@ public class NewsNotifyPresenter extends NewsNotifyContract.Presenter {
                             // The no-network screen applies to replacing loads only. Failed
                             // appends always get null.
                             if (!NetUtil.isNetworkAvailable(mContext)) {
-                                ((NewsNotifyContract.View) mView).showNoNet();
+                                mView.showNoNet();
                             } else {
-                                ((NewsNotifyContract.View) mView).returnNewsList(null);
+                                mView.returnNewsList(null);
                             }
                         } else {
-                            ((NewsNotifyContract.View) mView).returnLoadMoreNewsList(null);
+                            mView.returnLoadMoreNewsList(null);
                         }
                     }
                 });

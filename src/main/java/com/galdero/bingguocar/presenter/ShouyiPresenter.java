@@ -37,16 +37,16 @@ public class ShouyiPresenter extends ShouYiContract.Presenter {
         Api.getInstance().create(RequestInterface.class)
                 .getShouyi(map)
                 .compose(RxSchedulers.applySchedulers())
-                .compose(((ShouYiContract.View) mView).bindToLife())
+                .compose(mView.bindToLife())
                 .subscribe(new BaseObserverNoDialog<List<Shouyi>>(mContext) {
                     @Override
                     protected void onSuccees(List<Shouyi> list, int count, String token) {
                         // The count is refreshed only on success.
                         mCount = count;
                         if (!action.equals("up")) {
-                            ((ShouYiContract.View) mView).returnShouyiList(list);
+                            mView.returnShouyiList(list);
                         } else {
-                            ((ShouYiContract.View) mView).returnLoadMoreShouyiList(list);
+                            mView.returnLoadMoreShouyiList(list);
                         }
                     }
 
@@ -55,9 +55,9 @@ public class ShouyiPresenter extends ShouYiContract.Presenter {
                         // Null stands in for the list on non-200 replies, so the view callbacks
                         // must handle it.
                         if (!action.equals("up")) {
-                            ((ShouYiContract.View) mView).returnShouyiList(null);
+                            mView.returnShouyiList(null);
                         } else {
-                            ((ShouYiContract.View) mView).returnLoadMoreShouyiList(null);
+                            mView.returnLoadMoreShouyiList(null);
                         }
                     }
 
@@ -67,12 +67,12 @@ public class ShouyiPresenter extends ShouYiContract.Presenter {
                             // Only a first-page failure can show the no-network state. A failed
                             // append always gets null.
                             if (!NetUtil.isNetworkAvailable(mContext)) {
-                                ((ShouYiContract.View) mView).showNoNet();
+                                mView.showNoNet();
                             } else {
-                                ((ShouYiContract.View) mView).returnShouyiList(null);
+                                mView.returnShouyiList(null);
                             }
                         } else {
-                            ((ShouYiContract.View) mView).returnLoadMoreShouyiList(null);
+                            mView.returnLoadMoreShouyiList(null);
                         }
                     }
                 });

@@ -35,7 +35,7 @@ public class TiXianMingXiPresenter extends TiXianMingXiContract.Presenter {
         Api.getInstance().create(RequestInterface.class)
                 .getTiXianJilu(map)
                 .compose(RxSchedulers.applySchedulers())
-                .compose(((TiXianMingXiContract.View) mView).bindToLife())
+                .compose(mView.bindToLife())
                 .subscribe(new BaseObserverNoDialog<List<TiXianJilu>>(mContext) {
                     @Override
                     protected void onSuccees(List<TiXianJilu> list, int count, String token) {
@@ -43,9 +43,9 @@ public class TiXianMingXiPresenter extends TiXianMingXiContract.Presenter {
                         // it.
                         mCount = count;
                         if (!action.equals("up")) {
-                            ((TiXianMingXiContract.View) mView).returnTixianList(list);
+                            mView.returnTixianList(list);
                         } else {
-                            ((TiXianMingXiContract.View) mView).returnLoadMoreTixianList(list);
+                            mView.returnLoadMoreTixianList(list);
                         }
                     }
 
@@ -53,9 +53,9 @@ public class TiXianMingXiPresenter extends TiXianMingXiContract.Presenter {
                     protected void onCodeIsNot200() {
                         // Null is passed for a non-200 reply, so the view must handle a null list.
                         if (!action.equals("up")) {
-                            ((TiXianMingXiContract.View) mView).returnTixianList(null);
+                            mView.returnTixianList(null);
                         } else {
-                            ((TiXianMingXiContract.View) mView).returnLoadMoreTixianList(null);
+                            mView.returnLoadMoreTixianList(null);
                         }
                     }
 
@@ -65,12 +65,12 @@ public class TiXianMingXiPresenter extends TiXianMingXiContract.Presenter {
                             // The no-network screen is shown only for replacing loads. An append
                             // failure always hands null to the load-more callback.
                             if (!NetUtil.isNetworkAvailable(mContext)) {
-                                ((TiXianMingXiContract.View) mView).showNoNet();
+                                mView.showNoNet();
                             } else {
-                                ((TiXianMingXiContract.View) mView).returnTixianList(null);
+                                mView.returnTixianList(null);
                             }
                         } else {
-                            ((TiXianMingXiContract.View) mView).returnLoadMoreTixianList(null);
+                            mView.returnLoadMoreTixianList(null);
                         }
                     }
                 });

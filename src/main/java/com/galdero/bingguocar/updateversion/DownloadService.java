@@ -78,7 +78,7 @@ public class DownloadService extends Service {
 
 
     private void initService() {
-        mNotificationManager = ((NotificationManager) getSystemService(NOTIFICATION_SERVICE));
+        mNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
     }
 
     public void clearNotify(int notifyId) {

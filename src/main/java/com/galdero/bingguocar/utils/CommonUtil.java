@@ -354,7 +354,7 @@ public class CommonUtil {
      */
     public static double changeDouble(Double dou) {
         NumberFormat nf = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
-        return Double.valueOf(Double.parseDouble(nf.format(dou)));
+        return Double.parseDouble(nf.format(dou));
     }
 
     /**

@@ -138,7 +138,7 @@ public class AnjieOperationFragment extends BaseFragment<AnjieOrderListPresenter
         hideSoftInput();
         // Requires the adapter to be AnjieOrderAdapter and this fragment to be hosted in
         // AnjieMyOrderFragment, or the casts throw.
-        AnjieOrder anjieOrder = (AnjieOrder) ((AnjieOrderAdapter) adapter).getData().get(position);
+        AnjieOrder anjieOrder = ((AnjieOrderAdapter) adapter).getData().get(position);
 
         Bundle bundle = new Bundle();
         bundle.putSerializable("order", anjieOrder);

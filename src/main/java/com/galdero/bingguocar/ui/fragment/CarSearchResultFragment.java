@@ -204,7 +204,7 @@ public class CarSearchResultFragment extends BaseFragment<CarSearchResultPresent
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The adapter passed in is mCarSearchAdapter, so its items are CarBean.
-                CarBean carBean = ((CarBean) ((CarSearchAdapter) adapter).getData().get(position));
+                CarBean carBean = ((CarSearchAdapter) adapter).getData().get(position);
                 gotoCarDetails(carBean.getModelId() + "", carBean.getName());
             }
         });

@@ -325,7 +325,7 @@ public class FreeFragment extends BaseFragment implements SensorEventListener, V
         @Override
         public void onReceiveLocation(BDLocation location) {
             mCurrentLat = location.getLatitude();
-            mCurrentLon = (location.getLongitude());
+            mCurrentLon = location.getLongitude();
             locData = new MyLocationData.Builder()
                     .direction(mCurrentDirection).latitude(location.getLatitude())
                     .longitude(location.getLongitude()).build();

@@ -98,7 +98,7 @@ public class MyPayFragment extends BaseFragment {
         map.put("token", CommonUtil.getToken(_mActivity));
 
         Api.getInstance().create(RequestInterface.class).getUserInfo(map).compose(RxSchedulers.<UserInfo>applySchedulers())
-                .compose(MyPayFragment.this.<UserInfo>bindToLifecycle()).subscribe(new BaseObserver<UserInfo>(_mActivity) {
+                .compose(this.<UserInfo>bindToLifecycle()).subscribe(new BaseObserver<UserInfo>(_mActivity) {
             @Override
             protected void onSuccees(UserInfo userInfo) {
                 // The stored balance is updated only on success. On failure both the text and the

@@ -245,14 +245,14 @@ public class NewOrderFragment extends BaseFragment {
         // The percent sign is stripped, so "80%" is sent as "80".
         map.put("probability", CommonUtil.getText(mEtSucessChance).replace("%", ""));
         // Seek bar progress is sent as a decimal string, e.g. 45 becomes "45".
-        map.put("schedule", (mSeekOrderProgress.getProgress()) + "");
+        map.put("schedule", mSeekOrderProgress.getProgress() + "");
         map.put("description", CommonUtil.getText(mTvCustomerDetailed));
         if (isHavePhoto) {
             // imgUrl is only sent after uploads finished. Callers must pass true only once
             // uploadList is set.
             map.put("imgUrl", getPictureString(uploadList));
         }
-        map.put("applicantId", (CommonUtil.getUserId(_mActivity) + ""));
+        map.put("applicantId", CommonUtil.getUserId(_mActivity) + "");
         map.put("token", CommonUtil.getToken(_mActivity));
 
         Api.getInstance().create(RequestInterface.class)

@@ -140,7 +140,7 @@ public class NewPhoneFragment extends BaseFragment {
     public void changePhone() {
         Map<String, String> map = new HashMap<>();
         map.put("phone", mEtResetPasswordPhone.getText());
-        map.put("userId", (CommonUtil.getUserId(_mActivity)+""));
+        map.put("userId", CommonUtil.getUserId(_mActivity)+"");
         map.put("token", CommonUtil.getToken(_mActivity));
         Api.getInstance().create(RequestInterface.class)
                 .modifuUserIfo(map)

@@ -124,7 +124,7 @@ public class VipFailedFragment extends BaseFragment<AnjieOrderListPresenter> imp
         hideSoftInput();
         // The position indexes the adapter's data list. The cast assumes this listener is only set
         // on the AnjieOrderAdapter.
-        AnjieOrder order = (AnjieOrder) ((AnjieOrderAdapter) adapter).getData().get(position);
+        AnjieOrder order = ((AnjieOrderAdapter) adapter).getData().get(position);
         Bundle bundle = new Bundle();
         // The parent cast requires this fragment to be hosted inside VipMyOrderFragment.
         bundle.putSerializable("order", order);

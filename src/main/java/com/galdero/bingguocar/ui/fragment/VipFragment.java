@@ -312,7 +312,7 @@ public class VipFragment extends BaseFragment {
     @OnClick(R.id.iv_vip_head)
     public void userCenter() {
         if (CommonUtil.isLogin(_mActivity))
-            ((MainFragment) getParentFragment()).startBrotherFragment((VipUserCenterFragment.newInstance()));
+            ((MainFragment) getParentFragment()).startBrotherFragment(VipUserCenterFragment.newInstance());
         else {
             ((MainFragment) getParentFragment()).startBrotherFragment(LoginFragment.newInstance());
         }
