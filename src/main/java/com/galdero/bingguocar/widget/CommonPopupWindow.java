@@ -1,6 +1,7 @@
 package com.galdero.bingguocar.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +62,7 @@ public class CommonPopupWindow extends PopupWindow {
         public CommonPopupWindow create() {
             View view = LayoutInflater.from(mContext).inflate(mLayoutResId, null);
             CommonPopupWindow window = new CommonPopupWindow(view, mWidth, mHeight);
-            window.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setOutsideTouchable(mOutsideTouchable);
             window.setAnimationStyle(mAnimationStyle);
             if (mViewInterface != null) {

@@ -138,7 +138,7 @@ public class HomeFragment extends BaseFragment<HomeInfoPresenter> implements Hom
         // the info list.
         mAdapter.addHeaderView(mViewTop);
         mAdapter.setLoadMoreView(new SimpleLoadMoreView());
-        mAdapter.openLoadAnimation(1);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
         mAdapter.setOnItemClickListener(this);
         // Load-more watches mRecyclerHome and calls onLoadMoreRequested near the end of the list.
         mAdapter.setOnLoadMoreListener(this, mRecyclerHome);

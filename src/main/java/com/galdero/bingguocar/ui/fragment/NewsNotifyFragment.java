@@ -59,7 +59,7 @@ public class NewsNotifyFragment extends BaseFragment<NewsNotifyPresenter> implem
         mRecyclerNewsNotify.setLayoutManager(new LinearLayoutManager(_mActivity));
         mAdapter = new NewsNotifyAdapter(R.layout.item_news_notify);
         mAdapter.setLoadMoreView(new SimpleLoadMoreView());
-        mAdapter.openLoadAnimation(1);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
         mAdapter.setOnItemClickListener(this);
         mAdapter.setOnLoadMoreListener(this, mRecyclerNewsNotify);
         mRecyclerNewsNotify.setAdapter(mAdapter);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
 import android.widget.EditText;
@@ -128,7 +129,7 @@ public class SuggestionFragment extends BaseFragment {
                 .multiSelect(true)
 
                 // 设置标题栏背景色
-                .btnBgColor(0)
+                .btnBgColor(Color.TRANSPARENT)
                 .titleBgColor(ContextCompat.getColor(getActivity(), R.color.white))
                 .needCamera(true)
                 .maxNum(3 - mNinePicturesAdapter.getPhotoCount())

@@ -63,7 +63,7 @@ public class VipFailedFragment extends BaseFragment<AnjieOrderListPresenter> imp
         mRecyclerOperation.setLayoutManager(new LinearLayoutManager(_mActivity));
         mAdapter = new AnjieOrderAdapter(R.layout.item_vip_order, AppConstant.VIP_ORDER, _mActivity);
         mAdapter.setLoadMoreView(new SimpleLoadMoreView());
-        mAdapter.openLoadAnimation(1);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
         mAdapter.setOnItemClickListener(this);
         mAdapter.setOnLoadMoreListener(this, mRecyclerOperation);
         mRecyclerOperation.setAdapter(mAdapter);

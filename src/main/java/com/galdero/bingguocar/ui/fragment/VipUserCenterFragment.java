@@ -619,7 +619,7 @@ public class VipUserCenterFragment extends BaseFragment implements View.OnClickL
         }
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         //7.0以上通过FileProvider获取Uri
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             //声明一个URI
             intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(_mActivity, "com.galdero.bingguocar.provider", imageFile));
         } else {
