@@ -27,8 +27,8 @@ public class MyBankCardAdapter extends BaseQuickAdapter<BankCard,BaseViewHolder>
         helper.setText(R.id.tv_bank_number,BankCardUtil.getBankCardNumber(item.getCardNum()));
         // The regex matches a single backslash, so every backslash is removed. For example, a\/b
         // becomes a/b.
-        String carImg = item.getCardLog().replaceAll("\\\\", "");
-        GlideUtil.LoadImage2(mContext,carImg,(ImageView)helper.getView(R.id.iv_bank_icon));
+        String cardLogo = item.getCardLog().replaceAll("\\\\", "");
+        GlideUtil.LoadImage2(mContext,cardLogo,(ImageView)helper.getView(R.id.iv_bank_icon));
         // Only these two card types get a label. Any other type keeps whatever text the view
         // already had.
         if (item.getCardType().equals("贷记卡")){

@@ -23,11 +23,11 @@ public class AliyunUploadUtil {
      * locking.
      */
     public static AliyunUploadUtil getInstance() {
-        return Holder.aliYunUtil;
+        return Holder.INSTANCE;
     }
 
     private static class Holder {
-        private static final AliyunUploadUtil aliYunUtil = new AliyunUploadUtil();
+        private static final AliyunUploadUtil INSTANCE = new AliyunUploadUtil();
     }
 
     /**

@@ -37,7 +37,7 @@ public class DongTaiPresenter extends DongTaiContract.Presenter {
                 .compose(mView.bindToLife())
                 .subscribe(new BaseObserverNoDialog<List<ForwardBean>>(mContext) {
                     @Override
-                    protected void onSuccees(List<ForwardBean> list, int count, String token) {
+                    protected void onSuccees(List<ForwardBean> list, int count, String msg) {
                         // Updated only on success, so failed or non-200 calls keep the last count.
                         mCount = count;
                         if (!action.equals("up")) {

@@ -45,7 +45,7 @@ public class HomeInfoPresenter extends HomeInfoContract.Presenter {
                 .compose(mView.bindToLife())
                 .subscribe(new BaseObserverNoDialog<List<HomeInfo>>(mContext) {
                     @Override
-                    protected void onSuccees(List<HomeInfo> list, int count, String token) {
+                    protected void onSuccees(List<HomeInfo> list, int count, String msg) {
                         // Set only on success. Failures and non-200 replies leave the previous
                         // count in place.
                         mCount = count;
@@ -169,7 +169,7 @@ public class HomeInfoPresenter extends HomeInfoContract.Presenter {
                 .compose(mView.bindToLife())
                 .subscribe(new BaseObserverNoDialog<List<PinpaiBean>>(mContext) {
                     @Override
-                    protected void onSuccees(List<PinpaiBean> list, int count, String token) {
+                    protected void onSuccees(List<PinpaiBean> list, int count, String msg) {
 
                     }
 

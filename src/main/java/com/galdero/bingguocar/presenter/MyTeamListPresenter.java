@@ -40,7 +40,7 @@ public class MyTeamListPresenter extends MyTeamListContract.Presenter {
                 .compose(mView.bindToLife())
                 .subscribe(new BaseObserverNoDialog<List<MyTeam>>(mContext) {
                     @Override
-                    protected void onSuccees(List<MyTeam> list, int count, String token) {
+                    protected void onSuccees(List<MyTeam> list, int count, String msg) {
                         // Only a successful reply updates the count.
                         mCount = count;
                         if (!action.equals("up")) {

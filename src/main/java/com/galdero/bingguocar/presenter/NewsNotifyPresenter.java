@@ -40,7 +40,7 @@ public class NewsNotifyPresenter extends NewsNotifyContract.Presenter {
                 .compose(mView.bindToLife())
                 .subscribe(new BaseObserverNoDialog<List<NewsNotifyBean>>(mContext) {
                     @Override
-                    protected void onSuccees(List<NewsNotifyBean> list, int count, String token) {
+                    protected void onSuccees(List<NewsNotifyBean> list, int count, String msg) {
                         // The count changes only on a successful reply.
                         mCount = count;
                         if (!action.equals("up")) {

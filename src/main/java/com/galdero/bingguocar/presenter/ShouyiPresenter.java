@@ -40,7 +40,7 @@ public class ShouyiPresenter extends ShouYiContract.Presenter {
                 .compose(mView.bindToLife())
                 .subscribe(new BaseObserverNoDialog<List<Shouyi>>(mContext) {
                     @Override
-                    protected void onSuccees(List<Shouyi> list, int count, String token) {
+                    protected void onSuccees(List<Shouyi> list, int count, String msg) {
                         // The count is refreshed only on success.
                         mCount = count;
                         if (!action.equals("up")) {

@@ -38,7 +38,7 @@ public class TiXianMingXiPresenter extends TiXianMingXiContract.Presenter {
                 .compose(mView.bindToLife())
                 .subscribe(new BaseObserverNoDialog<List<TiXianJilu>>(mContext) {
                     @Override
-                    protected void onSuccees(List<TiXianJilu> list, int count, String token) {
+                    protected void onSuccees(List<TiXianJilu> list, int count, String msg) {
                         // Failures and non-200 replies do not touch the count. Only this path sets
                         // it.
                         mCount = count;

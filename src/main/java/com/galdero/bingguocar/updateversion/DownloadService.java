@@ -219,17 +219,17 @@ public class DownloadService extends Service {
         }
 
         mMRemoteViews.setProgressBar(R.id.custom_progressbar, 100, progress, false);
-        Notification nitify;
+        Notification notification;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             mBuilder1.setContent(mMRemoteViews);
-            nitify = mBuilder1.build();
+            notification = mBuilder1.build();
             //发送通知请求
-            mNotificationManager.notify(mNotificationId, nitify);
+            mNotificationManager.notify(mNotificationId, notification);
         } else {
             mBuilder.setContent(mMRemoteViews);
-            nitify = mBuilder.build();
+            notification = mBuilder.build();
             //发送通知请求
-            mNotificationManager.notify(notifyId, nitify);
+            mNotificationManager.notify(notifyId, notification);
         }
 
 

@@ -1,16 +1,16 @@
 package com.galdero.bingguocar.utils;
 
 public class BankCardUtil {
-    public static String bankCardReplaceWithStar(String bankc){
+    public static String bankCardReplaceWithStar(String cardNum){
         String result="";
-        if (bankc!=null&&!bankc.isEmpty()){
-            result=replaceAction(bankc,"(?<=\\d{0})\\d(?=\\d{4})");
+        if (cardNum!=null&&!cardNum.isEmpty()){
+            result=replaceAction(cardNum,"(?<=\\d{0})\\d(?=\\d{4})");
         }
         return result;
     }
 
-    private static  String replaceAction(String username,String regular){
-        return username.replaceAll(regular, "*");
+    private static  String replaceAction(String cardNum,String regular){
+        return cardNum.replaceAll(regular, "*");
     }
     public static String getBankCardNumber(String cardNum){
         String result="**** **** **** " + cardNum.substring(cardNum.length()-4,cardNum.length());

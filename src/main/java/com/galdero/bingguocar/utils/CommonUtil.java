@@ -160,8 +160,8 @@ public class CommonUtil {
     }
 
     public static boolean getIsBindCard(Context context) {
-        int str = (int) SharePreferenceUtil.get(context, "isBindBankCard", 0);
-        if (str >= 1) {
+        int bindState = (int) SharePreferenceUtil.get(context, "isBindBankCard", 0);
+        if (bindState >= 1) {
             return true;
         } else
             return false;

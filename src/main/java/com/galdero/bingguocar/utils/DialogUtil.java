@@ -99,8 +99,8 @@ public class DialogUtil {
         return new CarRenZhengDialog(context, R.style.NormalDialogStyle, listener);
     }
 
-    public static UpdateDialog getUpdateDialog(Context context, String title, String content, UpdateDialog.OnButtonClickListen listen) {
-        return new UpdateDialog(context,R.style.NormalDialogStyle,title,content,listen);
+    public static UpdateDialog getUpdateDialog(Context context, String content, String version, UpdateDialog.OnButtonClickListen listen) {
+        return new UpdateDialog(context,R.style.NormalDialogStyle,content,version,listen);
     }
 
 }

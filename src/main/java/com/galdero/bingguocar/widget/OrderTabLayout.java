@@ -15,7 +15,7 @@ import com.zhy.autolayout.AutoLinearLayout;
  */
 public class OrderTabLayout extends AutoLinearLayout implements View.OnClickListener {
 
-    private TextView mTvCarConsign;
+    private TextView mTvOperation;
     private TextView mTvDeal;
     private TextView mTvFailed;
     private Context mContext;
@@ -33,7 +33,7 @@ public class OrderTabLayout extends AutoLinearLayout implements View.OnClickList
     private void initView(Context context) {
         inflate(context, R.layout.layout_order_tablayout, this);
 
-        mTvCarConsign = findViewById(R.id.tv_operation);
+        mTvOperation = findViewById(R.id.tv_operation);
         mTvDeal = findViewById(R.id.tv_deal_order);
         mTvFailed = findViewById(R.id.tv_failed_order);
 
@@ -41,7 +41,7 @@ public class OrderTabLayout extends AutoLinearLayout implements View.OnClickList
 
         // The first tab starts as current, but no colors are set here, so the layout must already
         // show it highlighted. A click on it before any other tab does nothing.
-        mCurrentTab = mTvCarConsign;
+        mCurrentTab = mTvOperation;
     }
 
     /**
@@ -56,7 +56,7 @@ public class OrderTabLayout extends AutoLinearLayout implements View.OnClickList
     }
 
     private void initListener() {
-        mTvCarConsign.setOnClickListener(this);
+        mTvOperation.setOnClickListener(this);
         mTvDeal.setOnClickListener(this);
         mTvFailed.setOnClickListener(this);
     }
@@ -68,7 +68,7 @@ public class OrderTabLayout extends AutoLinearLayout implements View.OnClickList
     public void setPage(int position) {
         switch (position) {
             case 0:
-                mTvCarConsign.performClick();
+                mTvOperation.performClick();
                 break;
             case 1:
                 mTvDeal.performClick();
@@ -104,13 +104,13 @@ public class OrderTabLayout extends AutoLinearLayout implements View.OnClickList
 
             switch (v.getId()) {
                 case R.id.tv_operation:
-                    mTvCarConsign.setTextColor(ContextCompat.getColor(mContext, R.color.gray_bg));
-                    mTvCarConsign.setBackgroundColor(ContextCompat.getColor(mContext, R.color.black));
+                    mTvOperation.setTextColor(ContextCompat.getColor(mContext, R.color.gray_bg));
+                    mTvOperation.setBackgroundColor(ContextCompat.getColor(mContext, R.color.black));
                     // The listener is optional; selection and colors change even when none is set.
                     if (mOnOrderTabSelect != null) {
                         mOnOrderTabSelect.onTabSelect(0);
                     }
-                    mCurrentTab = mTvCarConsign;
+                    mCurrentTab = mTvOperation;
                     break;
                 case R.id.tv_deal_order:
                     mTvDeal.setTextColor(ContextCompat.getColor(mContext, R.color.gray_bg));

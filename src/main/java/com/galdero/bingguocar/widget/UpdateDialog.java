@@ -19,7 +19,7 @@ import com.galdero.bingguocar.utils.DisplayUtil;
  */
 public class UpdateDialog extends Dialog implements View.OnClickListener{
     OnButtonClickListen mOnButtonClickListen;
-    public UpdateDialog(@NonNull Context context, int themeResId,String content1,String content2,OnButtonClickListen onButtonClickListen) {
+    public UpdateDialog(@NonNull Context context, int themeResId,String content,String version,OnButtonClickListen onButtonClickListen) {
         super(context, themeResId);
         this.mOnButtonClickListen = onButtonClickListen;
         // The layout is inflated with no parent, so its root layout size is ignored; the size is
@@ -31,9 +31,9 @@ public class UpdateDialog extends Dialog implements View.OnClickListener{
         TextView tvUpdateContent2 = (TextView) inflate.findViewById(R.id.tv_update_content2);
         TextView tvVersionCode= (TextView) inflate.findViewById(R.id.tv_version_code);
 
-        tvUpdateContent1.setText(content1);
+        tvUpdateContent1.setText(content);
 
-        tvVersionCode.setText(content2);
+        tvVersionCode.setText(version);
 
         setContentView(inflate);
 

@@ -47,10 +47,10 @@ public class BenifitAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,Ba
                 });
                 break;
             case 1:
-                Shouyi.IncomesBean shouyiList = (Shouyi.IncomesBean) item;
-                helper.setText(R.id.tv_item_benifit,""+shouyiList.getTotal());
-                helper.setText(R.id.tv_item_moth,shouyiList.getIncomeTime());
-                helper.setText(R.id.tv_order_num,"订单编号："+shouyiList.getOrderNum());
+                Shouyi.IncomesBean income = (Shouyi.IncomesBean) item;
+                helper.setText(R.id.tv_item_benifit,""+income.getTotal());
+                helper.setText(R.id.tv_item_moth,income.getIncomeTime());
+                helper.setText(R.id.tv_order_num,"订单编号："+income.getOrderNum());
                 break;
         }
     }

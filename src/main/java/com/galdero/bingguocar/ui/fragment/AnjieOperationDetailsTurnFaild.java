@@ -144,11 +144,9 @@ public class AnjieOperationDetailsTurnFaild extends BaseFragment {
                             // deposit 5000, refund 3000, other 500 gives 1500. It can go negative
                             // if the amounts exceed the deposit.
                             if (!TextUtils.isEmpty(CommonUtil.getText(mEtOtherPrice))) {
-                                String s = mTvFrontPrice.getText().toString();
-                                double v = Double.parseDouble(s);
-                                double remainderMoney = v - mEtOutPrice.getMoney() - mEtOtherPrice.getMoney();
-                                String remianderMoney = CommonUtil.doubleToMoney(remainderMoney);
-                                mTvRemainderMoney.setText("剩余费用：" + remianderMoney);
+                                double deposit = Double.parseDouble(mTvFrontPrice.getText().toString());
+                                double remainderMoney = deposit - mEtOutPrice.getMoney() - mEtOtherPrice.getMoney();
+                                mTvRemainderMoney.setText("剩余费用：" + CommonUtil.doubleToMoney(remainderMoney));
                             }
                         }
                     }
@@ -186,11 +184,9 @@ public class AnjieOperationDetailsTurnFaild extends BaseFragment {
                             // Mirror of the refund listener: the remainder is computed only when
                             // the refund is also filled.
                             if (!TextUtils.isEmpty(CommonUtil.getText(mEtOutPrice))) {
-                                String s = mTvFrontPrice.getText().toString();
-                                double v = Double.parseDouble(s);
-                                double remainderMoney = v - mEtOutPrice.getMoney() - mEtOtherPrice.getMoney();
-                                String remianderMoney = CommonUtil.doubleToMoney(remainderMoney);
-                                mTvRemainderMoney.setText("剩余费用：" + remianderMoney);
+                                double deposit = Double.parseDouble(mTvFrontPrice.getText().toString());
+                                double remainderMoney = deposit - mEtOutPrice.getMoney() - mEtOtherPrice.getMoney();
+                                mTvRemainderMoney.setText("剩余费用：" + CommonUtil.doubleToMoney(remainderMoney));
                             }
                         }
                     }

@@ -25,7 +25,7 @@ public class ChangeForgetSetTransactionPwdFragment extends BaseFragment {
     @BindView(R.id.rl_change_transaction_pwd)
     AutoRelativeLayout mRlChangeTransactionPwd;
     @BindView(R.id.rl_forget_transaction_pwd)
-    AutoRelativeLayout mRlChangePwd;
+    AutoRelativeLayout mRlForgetTransactionPwd;
 
 
 

@@ -42,8 +42,8 @@ public class ChangeForgetSetTransactionPwdFragment_ViewBinding extends BaseFragm
         target.changeTransactionPwd();
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_forget_transaction_pwd, "field 'mRlChangePwd' and method 'forgetTransactionPwd'");
-    target.mRlChangePwd = Utils.castView(view, R.id.rl_forget_transaction_pwd, "field 'mRlChangePwd'", AutoRelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_forget_transaction_pwd, "field 'mRlForgetTransactionPwd' and method 'forgetTransactionPwd'");
+    target.mRlForgetTransactionPwd = Utils.castView(view, R.id.rl_forget_transaction_pwd, "field 'mRlForgetTransactionPwd'", AutoRelativeLayout.class);
     rlForgetTransactionPwdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,7 +62,7 @@ public class ChangeForgetSetTransactionPwdFragment_ViewBinding extends BaseFragm
     this.target = null;
 
     target.mRlChangeTransactionPwd = null;
-    target.mRlChangePwd = null;
+    target.mRlForgetTransactionPwd = null;
     target.mTvModifyOrSet = null;
 
     // Clearing the listeners drops the anonymous classes that still reference target.

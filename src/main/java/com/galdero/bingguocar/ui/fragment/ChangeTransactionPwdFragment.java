@@ -34,7 +34,7 @@ public class ChangeTransactionPwdFragment extends BaseFragment {
     @BindView(R.id.et_queren_new_trade_pwd)
     EditText mEtQuerenNewTradePwd;
     @BindView(R.id.tv_change_trade_pwd)
-    TextView mTvForgetTradePwd;
+    TextView mTvChangeTradePwd;
 
     public static ChangeTransactionPwdFragment newInstance() {
         return new ChangeTransactionPwdFragment();

@@ -32,8 +32,8 @@ public class ChangeTransactionPwdFragment_ViewBinding extends BaseFragment_ViewB
     target.mEtQuerenNewTradePwd = Utils.findRequiredViewAsType(source, R.id.et_queren_new_trade_pwd, "field 'mEtQuerenNewTradePwd'", EditText.class);
     // The button view is also kept in a field of this class, so unbind can still remove its
     // listener after the target's fields are cleared.
-    view = Utils.findRequiredView(source, R.id.tv_change_trade_pwd, "field 'mTvForgetTradePwd' and method 'changeTradePwd'");
-    target.mTvForgetTradePwd = Utils.castView(view, R.id.tv_change_trade_pwd, "field 'mTvForgetTradePwd'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_change_trade_pwd, "field 'mTvChangeTradePwd' and method 'changeTradePwd'");
+    target.mTvChangeTradePwd = Utils.castView(view, R.id.tv_change_trade_pwd, "field 'mTvChangeTradePwd'", TextView.class);
     tvChangeTradePwdView = view;
     // Debouncing ignores quick repeat clicks, so one double tap sends one change request.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,7 +54,7 @@ public class ChangeTransactionPwdFragment_ViewBinding extends BaseFragment_ViewB
     target.mEtOldTradepwd = null;
     target.mEtNewTradepwd = null;
     target.mEtQuerenNewTradePwd = null;
-    target.mTvForgetTradePwd = null;
+    target.mTvChangeTradePwd = null;
 
     tvChangeTradePwdView.setOnClickListener(null);
     tvChangeTradePwdView = null;

@@ -41,9 +41,9 @@ public class FragmentOldPhone extends BaseFragment {
     }
 
     public static FragmentOldPhone newInstance(Bundle bundle) {
-        FragmentOldPhone bindPhoneNumberFragment = new FragmentOldPhone();
-        bindPhoneNumberFragment.setArguments(bundle);
-        return bindPhoneNumberFragment;
+        FragmentOldPhone fragment = new FragmentOldPhone();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override

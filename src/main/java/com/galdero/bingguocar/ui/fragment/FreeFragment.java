@@ -154,10 +154,10 @@ public class FreeFragment extends BaseFragment implements SensorEventListener, V
         // would make EventBus throw.
         EventBus.getDefault().register(this);
         initTimeArry();
-        initRegionPicker();
+        initCarPicker();
         // The pickers are built before the map and location setup. initData relies on mBaiduMap
         // existing by then.
-        initSexPicker();
+        initTimePicker();
         initBaiduMap();
         getLocationClientOption();
         mTabLayout.setOnTabSelectedListener(this);
@@ -380,7 +380,7 @@ public class FreeFragment extends BaseFragment implements SensorEventListener, V
     }
 
 
-    private void initSexPicker() {
+    private void initTimePicker() {
         pickerTime = new OptionsPickerBuilder(_mActivity, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
@@ -393,9 +393,9 @@ public class FreeFragment extends BaseFragment implements SensorEventListener, V
                 .setLayoutRes(R.layout.pickview_grade, new CustomListener() {
                     @Override
                     public void customLayout(View v) {
-                        TextView tvCancle = v.findViewById(R.id.tv_finish);
-                        TextView ivCancel = v.findViewById(R.id.tv_cancle);
-                        tvCancle.setOnClickListener(new View.OnClickListener() {
+                        TextView tvFinish = v.findViewById(R.id.tv_finish);
+                        TextView tvCancle = v.findViewById(R.id.tv_cancle);
+                        tvFinish.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 // returnData sends the current wheel selection to the
@@ -404,7 +404,7 @@ public class FreeFragment extends BaseFragment implements SensorEventListener, V
                                 pickerTime.dismiss();
                             }
                         });
-                        ivCancel.setOnClickListener(new View.OnClickListener() {
+                        tvCancle.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 pickerTime.dismiss();
@@ -566,7 +566,7 @@ public class FreeFragment extends BaseFragment implements SensorEventListener, V
         }
     }
 
-    private void initRegionPicker() {
+    private void initCarPicker() {
         mCarPicker = new OptionsPickerBuilder(_mActivity, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
@@ -635,11 +635,11 @@ public class FreeFragment extends BaseFragment implements SensorEventListener, V
                     new CommonPopupWindow.ViewInterface() {
                         @Override
                         public void getChildView(View view, int layoutResId, PopupWindow window) {
-                            TextView tvPaiZhao = view.findViewById(R.id.tv_baidu);
-                            TextView tvFromCamara = view.findViewById(R.id.tv_gaode);
+                            TextView tvBaidu = view.findViewById(R.id.tv_baidu);
+                            TextView tvGaode = view.findViewById(R.id.tv_gaode);
                             TextView tvCancle = view.findViewById(R.id.tv_quxiao);
-                            tvPaiZhao.setOnClickListener(FreeFragment.this);
-                            tvFromCamara.setOnClickListener(FreeFragment.this);
+                            tvBaidu.setOnClickListener(FreeFragment.this);
+                            tvGaode.setOnClickListener(FreeFragment.this);
                             tvCancle.setOnClickListener(FreeFragment.this);
                             // Keeps the window so that onClick can dismiss it after any of the
                             // three choices.

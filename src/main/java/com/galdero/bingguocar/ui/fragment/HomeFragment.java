@@ -148,10 +148,10 @@ public class HomeFragment extends BaseFragment<HomeInfoPresenter> implements Hom
             @Override
             public void onScrollChanged(int scrollY, boolean firstScroll, boolean dragging) {
                 //获取scrollY的高度
-                float a = (float) scrollY / DisplayUtil.dip2px(150);
+                float alpha = (float) scrollY / DisplayUtil.dip2px(150);
                 // Alpha grows linearly over the first 150dp of scroll. With 3 px per dp, 150dp is
                 // 450px, so scrollY 225 gives alpha 0.5.
-                mRlSearch.setAlpha(a);
+                mRlSearch.setAlpha(alpha);
             }
 
             @Override

@@ -142,25 +142,25 @@ public class VipFragment extends BaseFragment {
             // code.
             view.findViewById(R.id.rl_weixin_friend).setOnClickListener(v12 -> {
                 window.dismiss();
-                String url1 = "http://www.referral.example:8888/app/introducered.html?userName=" + CommonUtil.getUserName2(_mActivity) + "&referralCode=" + CommonUtil.getNum(_mActivity);
-                Log.e(TAG, "分享链接 = " + url1);
-                ShareUtils.shareWXBitmap(_mActivity, "分享注册", url1, AppConstant.ewmPath);
+                String shareUrl = "http://www.referral.example:8888/app/introducered.html?userName=" + CommonUtil.getUserName2(_mActivity) + "&referralCode=" + CommonUtil.getNum(_mActivity);
+                Log.e(TAG, "分享链接 = " + shareUrl);
+                ShareUtils.shareWXBitmap(_mActivity, "分享注册", shareUrl, AppConstant.ewmPath);
             });
             view.findViewById(R.id.rl_weixin_circle).setOnClickListener(v14 -> {
                 window.dismiss();
-                String url12 = "http://www.referral.example:8888/app/introducered.html?userName=" + CommonUtil.getUserName2(_mActivity) + "&referralCode=" + CommonUtil.getNum(_mActivity);
-                ShareUtils.shareWXCircleBitmap(_mActivity, "分享注册", url12, AppConstant.ewmPath);
+                String shareUrl = "http://www.referral.example:8888/app/introducered.html?userName=" + CommonUtil.getUserName2(_mActivity) + "&referralCode=" + CommonUtil.getNum(_mActivity);
+                ShareUtils.shareWXCircleBitmap(_mActivity, "分享注册", shareUrl, AppConstant.ewmPath);
             });
             view.findViewById(R.id.rl_erweima).setOnClickListener(v13 -> {
                 // Saving renders a larger 500x500 code from the link captured when the popup
                 // opened. The toast reports the outcome, and the popup closes either way.
-                Bitmap qrImage1 = ZXingUtils.createQRImage(url, 500, 500);
+                Bitmap largeQrImage = ZXingUtils.createQRImage(url, 500, 500);
                 try {
-                    ImgDonwload.saveFile(qrImage1, "ewm", _mActivity);
+                    ImgDonwload.saveFile(largeQrImage, "ewm", _mActivity);
                     ToastUitl.showCustom("二维码保存成功,请到相册查看", _mActivity);
-                } catch (IOException e1) {
+                } catch (IOException e) {
                     ToastUitl.showCustom("二维码保存失败", _mActivity);
-                    e1.printStackTrace();
+                    e.printStackTrace();
                 }
                 window.dismiss();
             });

@@ -175,7 +175,7 @@ public class VipUserCenterFragment extends BaseFragment implements View.OnClickL
         // initTimeArry has to run before inittimePicker, which hands timeList to the picker.
         initTimeArry();//初始化年份
         inittimePicker();//初始化年份选择器
-        initRegionPicker();//初始化车型选择器
+        initCarPicker();//初始化车型选择器
         mTvVipLevel.setText(CommonUtil.getRoleName(_mActivity));
         //姓名
         mTvVipUserName.setText(CommonUtil.getUserName(_mActivity));
@@ -249,18 +249,18 @@ public class VipUserCenterFragment extends BaseFragment implements View.OnClickL
         }).setLayoutRes(R.layout.pickview_grade, new CustomListener() {
             @Override
             public void customLayout(View v) {
-                // tvCancle holds the tv_finish view: returnData() fires onOptionsSelect with the
-                // current choice, then the picker closes; tv_cancle only closes it.
-                final TextView tvCancle = (TextView) v.findViewById(R.id.tv_finish);
-                TextView ivCancel = (TextView) v.findViewById(R.id.tv_cancle);
-                tvCancle.setOnClickListener(new View.OnClickListener() {
+                // tv_finish confirms: returnData() fires onOptionsSelect with the current choice,
+                // then the picker closes; tv_cancle only closes it.
+                final TextView tvFinish = (TextView) v.findViewById(R.id.tv_finish);
+                TextView tvCancle = (TextView) v.findViewById(R.id.tv_cancle);
+                tvFinish.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         pickerSex.returnData();
                         pickerSex.dismiss();
                     }
                 });
-                ivCancel.setOnClickListener(new View.OnClickListener() {
+                tvCancle.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         pickerSex.dismiss();
@@ -287,16 +287,16 @@ public class VipUserCenterFragment extends BaseFragment implements View.OnClickL
             public void customLayout(View v) {
                 // As in the gender picker, tv_finish confirms through returnData() and tv_cancle
                 // just closes.
-                final TextView tvCancle = (TextView) v.findViewById(R.id.tv_finish);
-                TextView ivCancel = (TextView) v.findViewById(R.id.tv_cancle);
-                tvCancle.setOnClickListener(new View.OnClickListener() {
+                final TextView tvFinish = (TextView) v.findViewById(R.id.tv_finish);
+                TextView tvCancle = (TextView) v.findViewById(R.id.tv_cancle);
+                tvFinish.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         pickerTime.returnData();
                         pickerTime.dismiss();
                     }
                 });
-                ivCancel.setOnClickListener(new View.OnClickListener() {
+                tvCancle.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         pickerTime.dismiss();
@@ -310,7 +310,7 @@ public class VipUserCenterFragment extends BaseFragment implements View.OnClickL
     /**
      * 初始化车型选择器
      */
-    private void initRegionPicker() {
+    private void initCarPicker() {
         mCarPicker = new OptionsPickerBuilder(_mActivity, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
@@ -636,9 +636,9 @@ public class VipUserCenterFragment extends BaseFragment implements View.OnClickL
 
     @NeedsPermission({Manifest.permission.WRITE_EXTERNAL_STORAGE})
     void startIcon() {
-        Intent intent1 = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        intent1.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-        startActivityForResult(intent1, ICON);
+        Intent intent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+        startActivityForResult(intent, ICON);
     }
 
     @OnPermissionDenied({Manifest.permission.WRITE_EXTERNAL_STORAGE})
