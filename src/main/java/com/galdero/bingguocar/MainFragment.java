@@ -12,6 +12,7 @@ import com.galdero.bingguocar.base.BaseFragment;
 import com.galdero.bingguocar.ui.fragment.DongtaiFragment;
 import com.galdero.bingguocar.ui.fragment.FreeFragment;
 import com.galdero.bingguocar.ui.fragment.HeZuoFragment;
+import com.galdero.bingguocar.ui.fragment.HomeFragment;
 import com.galdero.bingguocar.ui.fragment.VipFragment;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public class MainFragment extends BaseFragment {
     @Override
     public void bindView() {
         // The bar's tabs in their order; a tab joins with its line here.
-        addTab(com.galdero.bingguocar.ui.fragment.HomeFragment.newInstance(), "首页", R.drawable.tab_home);
+        addTab(HomeFragment.newInstance(), "首页", R.drawable.tab_home);
         addTab(FreeFragment.newInstance(), "免费", R.drawable.tab_free);
         addTab(DongtaiFragment.newInstance(), "发现", R.drawable.tab_find);
         addTab(HeZuoFragment.newInstance(), "合作", R.drawable.tab_hezuo);

@@ -13,7 +13,6 @@ public class BankCardUtil {
         return cardNum.replaceAll(regular, "*");
     }
     public static String getBankCardNumber(String cardNum){
-        String result="**** **** **** " + cardNum.substring(cardNum.length()-4,cardNum.length());
-        return result;
+        return "**** **** **** " + cardNum.substring(cardNum.length()-4,cardNum.length());
     }
     }

@@ -200,8 +200,7 @@ public class CommonUtil {
      * @return String
      */
     public static String getText(EditText et) {
-        String getText = et.getText().toString().trim();
-        return getText;
+        return et.getText().toString().trim();
     }
 
     /**
@@ -210,8 +209,7 @@ public class CommonUtil {
      * @return int
      */
     public static int getTextInt(EditText et) {
-        int getInt = Integer.parseInt(et.getText().toString().trim());
-        return getInt;
+        return Integer.parseInt(et.getText().toString().trim());
     }
 
     /**
@@ -288,13 +286,11 @@ public class CommonUtil {
      * 钱乘100去小数点
      */
     public static String getX100Money(MoneyEditext editText) {
-        double ExchMoneyDouble = editText.getMoney() * 100;
+        double cents = editText.getMoney() * 100;
 
         NumberFormat nf = NumberFormat.getInstance();
         nf.setGroupingUsed(false);
-        String ExchMoneyDoubleReal = nf.format(ExchMoneyDouble);
-
-        return ExchMoneyDoubleReal;
+        return nf.format(cents);
     }
 
     /**
@@ -309,9 +305,7 @@ public class CommonUtil {
      * 获取TextView的金额
      */
     public static double getTextViewMoney(TextView textView) {
-        String string = textView.getText().toString().trim();
-        double money = Double.parseDouble(string);
-        return money;
+        return Double.parseDouble(textView.getText().toString().trim());
     }
 
     /**
@@ -320,9 +314,7 @@ public class CommonUtil {
     public static String getDivide100Money(int money) {
         NumberFormat nf = NumberFormat.getInstance();
         nf.setGroupingUsed(false);
-        String ExchMoneyDoubleReal = nf.format((double) money / (double) 100);
-
-        return ExchMoneyDoubleReal;
+        return nf.format((double) money / 100);
     }
 
     public static String getShouYiType(int type) {
@@ -385,7 +377,6 @@ public class CommonUtil {
     }
 
     public static String getApkPath() {
-        String apkPath = (String) SharePreferenceUtil.get(BaseApplication.getAppContext(), "apkPath", "");
-        return apkPath;
+        return (String) SharePreferenceUtil.get(BaseApplication.getAppContext(), "apkPath", "");
     }
 }

@@ -10,8 +10,7 @@ import com.galdero.bingguocar.widget.UpdateDialog;
 
 public class DialogUtil {
     public static NormalAlertDialog getDialog(Context context, String content, NormalAlertDialog.DialogOnClickListener dialogOnClickListener) {
-        NormalAlertDialog dialog;
-        dialog = new NormalAlertDialog.Builder(context)
+        return new NormalAlertDialog.Builder(context)
             .setContentText(content)
             .setTitleVisible(false)
             .setContentTextColor(R.color.black)
@@ -19,12 +18,10 @@ public class DialogUtil {
             .setRightButtonTextColor(R.color.black)
             .setOnclickListener(dialogOnClickListener)
             .build();
-        return dialog;
     }
 
     public static NormalAlertDialog getIsDeleteDialog(Context context, NormalAlertDialog.DialogOnClickListener dialogOnClickListener) {
-        NormalAlertDialog dialog;
-        dialog = new NormalAlertDialog.Builder(context)
+        return new NormalAlertDialog.Builder(context)
             .setTitleText("删除银行卡")
             .setWidth(0.75f)
             .setLeftButtonText(context.getResources().getString(R.string.cancle))
@@ -36,12 +33,10 @@ public class DialogUtil {
             .setLeftButtonTextColor(R.color.black)
             .setOnclickListener(dialogOnClickListener)
             .build();
-        return dialog;
     }
 
     public static NormalAlertDialog getShareDialog(Context context, NormalAlertDialog.DialogOnClickListener dialogOnClickListener) {
-        NormalAlertDialog dialog;
-        dialog = new NormalAlertDialog.Builder(context)
+        return new NormalAlertDialog.Builder(context)
             .setTitleVisible(false)
             .setWidth(0.75f)
             .setLeftButtonText(context.getResources().getString(R.string.cancle))
@@ -53,17 +48,14 @@ public class DialogUtil {
             .setLeftButtonTextColor(R.color.black)
             .setOnclickListener(dialogOnClickListener)
             .build();
-        return dialog;
     }
 
     public static BlockPwdDialog getPwdDialog(Context context, BlockPwdDialog.OnBtnClickListener onBtnClickListener) {
-        BlockPwdDialog blockPwdDialog = new BlockPwdDialog(context, onBtnClickListener);
-        return blockPwdDialog;
+        return new BlockPwdDialog(context, onBtnClickListener);
     }
 
     public static NormalAlertDialog getCustomerDialog(Context context, String content, NormalAlertDialog.DialogOnClickListener dialogOnClickListener) {
-        NormalAlertDialog dialog;
-        dialog = new NormalAlertDialog.Builder(context)
+        return new NormalAlertDialog.Builder(context)
             .setTitleVisible(false)
             .setWidth(0.75f)
             .setLeftButtonText(context.getResources().getString(R.string.cancle))
@@ -75,12 +67,10 @@ public class DialogUtil {
             .setLeftButtonTextColor(R.color.black)
             .setOnclickListener(dialogOnClickListener)
             .build();
-        return dialog;
     }
 
     public static NormalAlertDialog getTitleCustomerDialog(Context context, String content, String title, NormalAlertDialog.DialogOnClickListener dialogOnClickListener) {
-        NormalAlertDialog dialog;
-        dialog = new NormalAlertDialog.Builder(context)
+        return new NormalAlertDialog.Builder(context)
             .setTitleText(title)
             .setWidth(0.75f)
             .setLeftButtonText(context.getResources().getString(R.string.cancle))
@@ -92,7 +82,6 @@ public class DialogUtil {
             .setLeftButtonTextColor(R.color.black)
             .setOnclickListener(dialogOnClickListener)
             .build();
-        return dialog;
     }
 
     public static CarRenZhengDialog getRenZhengDialog(Context context, CarRenZhengDialog.OnReZhengClickListener listener) {

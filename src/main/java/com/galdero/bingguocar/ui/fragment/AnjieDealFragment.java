@@ -109,8 +109,7 @@ public class AnjieDealFragment extends BaseFragment<AnjieOrderListPresenter> imp
         if (order.getChangeType() == 2 && mAdapter.getData().get(mCurrentPosition).getId() == order.getId()) {
             // Only change type 2 is applied. The row object is updated in place and then only that
             // row is redrawn.
-            AnjieOrder order1 = mAdapter.getData().get(mCurrentPosition);
-            order1.setOrder(order);
+            mAdapter.getData().get(mCurrentPosition).setOrder(order);
             mAdapter.notifyItemChanged(mCurrentPosition);
         }
     }

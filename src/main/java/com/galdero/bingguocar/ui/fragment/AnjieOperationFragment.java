@@ -180,8 +180,7 @@ public class AnjieOperationFragment extends BaseFragment<AnjieOrderListPresenter
         // results may be another one, and a reload may have shortened the list).
         if (order.getChangeType() == 1 && mCurrentPosition < mAdapter.getData().size()
                 && mAdapter.getData().get(mCurrentPosition).getId() == order.getId()) {
-            AnjieOrder order1 = mAdapter.getData().get(mCurrentPosition);
-            order1.setOrder(order);
+            mAdapter.getData().get(mCurrentPosition).setOrder(order);
             mAdapter.notifyItemChanged(mCurrentPosition);
         }
     }

@@ -308,8 +308,7 @@ public class CarSearchResultFragment extends BaseFragment<CarSearchResultPresent
                 //此处保存选中的品牌信息
                 PinpaiBean pinpaiBean = ((PinPaiDownMenuAdapter) adapter).getData().get(position);
                 // The brand id is stored as an int for the request.
-                Integer integer = Integer.valueOf(pinpaiBean.getBrandId());
-                mBrandId = integer;
+                mBrandId = Integer.valueOf(pinpaiBean.getBrandId());
                 mKeywords.add(new Keyword(3, pinpaiBean.getBrandName()));
                 mKeyWordAdapter.setNewData(mKeywords);
                 mPresenter.getCarList("default", 1, mSearchValue, mSort, mBrandId, mTypeId);

@@ -314,8 +314,7 @@ public class DongtaiFragment extends BaseFragment<DongTaiPresenter> implements D
                     @Override
                     protected void onSuccees(String msg) {
                         if (bean.getIslike() == 0) {
-                            int num = bean.getLikeNum() + 1;
-                            bean.setLikeNum(num);
+                            bean.setLikeNum(bean.getLikeNum() + 1);
                             bean.setIslike(1);
                             CommonUtil.setDrawableLeft(_mActivity, R.drawable.shoucang2, tv);
                         } else {

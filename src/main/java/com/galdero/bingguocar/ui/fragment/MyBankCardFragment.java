@@ -106,8 +106,7 @@ public class MyBankCardFragment extends BaseFragment<BankCardListPresenter> impl
                 } else {
                     // The two-card cap reads the shared counter. returnBankList sets it and a
                     // successful delete decrements it. It is tested with ==, not >=.
-                    int bankSize = AppConstant.BANK_SIZE;
-                    if (bankSize == 2) {
+                    if (AppConstant.BANK_SIZE == 2) {
                         ToastUitl.showCustom("最多只能添加两张银行卡", _mActivity);
                     } else {
                         startActivity(new Intent(_mActivity, AddBankActivity.class));
